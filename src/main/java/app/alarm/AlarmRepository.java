@@ -3,7 +3,8 @@
  * under the key "list". The constructor reads and sorts that array once. After that, alarmsState
  * holds the current list and alarmsFlow exposes it to observers. Every write ends in saveAlarms,
  * which sorts the list, publishes it to alarmsState and only then commits the JSON. instance and
- * alarmLock are static members for sharing one repository; nothing here assigns instance.
+ * alarmLock are static members for sharing one repository; only Companion.getInstance assigns
+ * instance.
  */
 package app.alarm;
 
@@ -30,7 +31,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.ComposeUtils;
+import app.util.ComposeUtils;
 
 import z1.j_2;
 import z1.k_2;
@@ -42,6 +43,7 @@ public final class AlarmRepository {
    public static final a_2 ALARM_COMPARATOR = new a_2(new K1.c_2[]{new AlarmProperty(0), new AlarmProperty(1), new AlarmProperty(2)});
    public static volatile AlarmRepository instance;
    public static final d_2 alarmLock = new d_2(22);
+   public static final Companion Companion = new Companion();
    public final SharedPreferences prefs;
    public final F alarmsState;
    public final r_2 alarmsFlow;
@@ -189,6 +191,22 @@ public final class AlarmRepository {
       }
 
       this.saveAlarms(k_2.e0(others, alarm));
+   }
+
+   // The one place that creates the shared repository, on the application context.
+   public static final class Companion {
+      public AlarmRepository getInstance(Context context) {
+         AlarmRepository repository = instance;
+         if (repository == null) {
+            synchronized (alarmLock) {
+               repository = instance;
+               if (repository == null) {
+                  instance = repository = new AlarmRepository(context.getApplicationContext());
+               }
+            }
+         }
+         return repository;
+      }
    }
 
    // Rethrows any throwable, checked ones included, unchanged.

@@ -21,6 +21,7 @@ import android.content.SharedPreferences;
 public final class SettingsRepository {
    public static volatile SettingsRepository instance;
    public static final d_2 settingsLock = new d_2(23);
+   public static final Companion Companion = new Companion();
    public final SharedPreferences prefs;
    public final F settingsState;
    public final r_2 settingsFlow;
@@ -39,5 +40,21 @@ public final class SettingsRepository {
       AppSettings settings = (AppSettings)transform.l(state.getValue());
       state.h(settings);
       this.prefs.edit().putInt("snooze", settings.snoozeMinutes).putInt("autoStop", settings.autoStopMinutes).putBoolean("fadeIn", settings.fadeIn).putBoolean("disconnectNotification", settings.disconnectNotification).apply();
+   }
+
+   // The one place that creates the shared repository, on the application context.
+   public static final class Companion {
+      public SettingsRepository getInstance(Context context) {
+         SettingsRepository repository = instance;
+         if (repository == null) {
+            synchronized (settingsLock) {
+               repository = instance;
+               if (repository == null) {
+                  instance = repository = new SettingsRepository(context.getApplicationContext());
+               }
+            }
+         }
+         return repository;
+      }
    }
 }

@@ -5,6 +5,6 @@
 package app.screen;
 
 public abstract class ComposableSingletons {
-    public static final lambdas.ContentLambda primaryLambda = new lambdas.ContentLambda(-1730849329, ScreenLambda.PRIMARY, false);
-    public static final lambdas.ContentLambda secondaryLambda = new lambdas.ContentLambda(-584408919, ScreenLambda.SECONDARY, false);
+    public static final T.a_2 primaryLambda = new T.a_2(-1730849329, ScreenLambda.PRIMARY, false);
+    public static final T.a_2 secondaryLambda = new T.a_2(-584408919, ScreenLambda.SECONDARY, false);
 }

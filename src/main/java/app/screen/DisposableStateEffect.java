@@ -6,75 +6,65 @@
  */
 package app.screen;
 
-import runtime.DisposableScope;
-import runtime.IntState;
-import runtime.ValueState;
-
-import checks.KotlinIntrinsics;
-
 import android.content.Context;
 
 import app.headphone.AudioDeviceHelper;
 
-import effects.DisposableHandle;
-
 import routing.RouteMonitor;
 
-import core.UnitValue;
-
-public final class DisposableStateEffect implements functions.OneArgFunction {
+public final class DisposableStateEffect implements K1.c_2 {
     public final int selector;
-    public final ValueState state;
+    public final L.c0_2 state;
     public final Object target;
 
     /**
-     * Always selector 1, with target a second ValueState that gets reset to "list".
+     * Always selector 1, with target a second L.c0_2 that gets reset to "list".
      */
-    public DisposableStateEffect(ValueState state, ValueState screenState) {
+    public DisposableStateEffect(L.c0_2 state, L.c0_2 screenState) {
         this.selector = 1;
         this.state = state;
         this.target = screenState;
     }
 
     /**
-     * The caller must match target to selector: an IntState for 0, and a Context for 2 and up, or
+     * The caller must match target to selector: an L.g0_2 for 0, and a Context for 2 and up, or
      * the cast in invoke throws ClassCastException.
      */
-    public DisposableStateEffect(Object context, ValueState state, int selector) {
+    public DisposableStateEffect(Object context, L.c0_2 state, int selector) {
         this.selector = selector;
         this.target = context;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object disposableScope) {
-        UnitValue unit;
+    public final Object l(Object disposableScope) {
+        y1.l_2 unit;
         switch (selector) {
             case 0:
                 // Despite the parameter name, selectors 0 and 1 receive a plain Integer or String,
                 // and unboxing a null Integer throws NullPointerException.
                 int id = (Integer) disposableScope;
-                ((IntState) target).setInt(id);
+                ((L.g0_2) target).h(id);
                 state.setValue("edit");
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 1:
                 String screen = (String) disposableScope;
                 state.setValue(screen);
-                ((ValueState) target).setValue("list");
-                unit = UnitValue.VALUE;
+                ((L.c0_2) target).setValue("list");
+                unit = y1.l_2.a;
                 break;
             default:
-                KotlinIntrinsics.checkParameter((DisposableScope) disposableScope, "$this$DisposableEffect");
+                L1.j_2.e((L.I_2) disposableScope, "$this$DisposableEffect");
                 Object ec = state;
-                EditStateSetter listener = new EditStateSetter((ValueState) ec, (Context) target);
+                EditStateSetter listener = new EditStateSetter((L.c0_2) ec, (Context) target);
                 InitialValues unregister = new InitialValues(3);
                 // The EditStateSetter listener re-reads the current device into state on each
                 // call, while InitialValues(3) only returns the unit value.
                 RouteMonitor monitor = new RouteMonitor((Context) target, listener, unregister);
                 monitor.start();
-                ((ValueState) ec).setValue(AudioDeviceHelper.currentDevice((Context) target));
-                return new DisposableHandle(9, monitor);
+                ((L.c0_2) ec).setValue(AudioDeviceHelper.findHeadphone((Context) target));
+                return new T0.a_2(9, monitor);
         }
         return unit;
     }

@@ -5,54 +5,48 @@
  */
 package app.screen;
 
-import compat.AudioCompat;
-
-import runtime.IntState;
-import runtime.ValueState;
 
 import app.headphone.AudioDeviceHelper;
 
 import android.content.Context;
 
-import core.UnitValue;
-
-public final class EditStateSetter implements functions.Action {
+public final class EditStateSetter implements K1.a_2 {
     public final int selector;
-    public final ValueState state;
+    public final L.c0_2 state;
     public final Object target;
 
     /**
      * Each constructor fixes the selector, so target is always a Context for selector 1 and an
-     * IntState for selector 0, keeping the casts in invoke valid.
+     * L.g0_2 for selector 0, keeping the casts in invoke valid.
      */
-    public EditStateSetter(ValueState state, Context context) {
+    public EditStateSetter(L.c0_2 state, Context context) {
         this.selector = 1;
         this.state = state;
         this.target = context;
     }
 
-    public EditStateSetter(IntState deviceIdState, ValueState screenState) {
+    public EditStateSetter(L.g0_2 deviceIdState, L.c0_2 screenState) {
         this.selector = 0;
         this.target = deviceIdState;
         this.state = screenState;
     }
 
     @Override
-    public final Object invoke() {
-        UnitValue unit;
+    public final Object c() {
+        y1.l_2 unit;
         switch (selector) {
             case 0:
-                ((IntState) target).setInt(-1);
+                ((L.g0_2) target).h(-1);
                 state.setValue("edit");
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             default:
                 // shared instance is read but not used
-                AudioCompat compat = AudioDeviceHelper.COMPAT;
+                A1.k_2 compat = AudioDeviceHelper.instance;
                 // Reads the device afresh on every call, so each listener call replaces the state
                 // with the device current at that moment.
-                state.setValue(AudioDeviceHelper.currentDevice((Context) target));
-                unit = UnitValue.VALUE;
+                state.setValue(AudioDeviceHelper.findHeadphone((Context) target));
+                unit = y1.l_2.a;
                 break;
         }
         return unit;

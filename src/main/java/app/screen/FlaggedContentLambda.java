@@ -6,12 +6,7 @@ package app.screen;
 
 import content.ContentScreens;
 
-import runtime.ComposerHelpers;
-import runtime.ComposerHolder;
-
-import core.UnitValue;
-
-public final class FlaggedContentLambda implements functions.TwoArgFunction {
+public final class FlaggedContentLambda implements K1.e_2 {
     public final int selector;
     public final int flags;
 
@@ -21,20 +16,20 @@ public final class FlaggedContentLambda implements functions.TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         int selector = this.selector;
-        ComposerHolder c = (ComposerHolder) composer;
+        L.p_2 c = (L.p_2) composer;
         ((Integer) changed).intValue();
         switch (selector) {
             case 0:
                 // Setting the low bit before changedFlags means flags 0 is passed as 1 and flags 6
                 // as 7, while a value that is already odd stays unchanged.
-                ContentScreens.mainContent(ComposerHelpers.changedFlags(flags | 1), c);
+                ContentScreens.mainContent(L.d_2.S(flags | 1), c);
                 break;
             default:
-                ContentScreens.secondaryContent(ComposerHelpers.changedFlags(flags | 1), c);
+                ContentScreens.secondaryContent(L.d_2.S(flags | 1), c);
                 break;
         }
-        return UnitValue.VALUE;
+        return y1.l_2.a;
     }
 }

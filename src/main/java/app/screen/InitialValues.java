@@ -4,15 +4,7 @@
  */
 package app.screen;
 
-import core.UnitValue;
-
-import graphics.Colors;
-import graphics.FontWeightValue;
-
-import runtime.ComposerHelpers;
-import runtime.EmptyValueTag;
-
-public final class InitialValues implements functions.Action {
+public final class InitialValues implements K1.a_2 {
     public final int selector;
 
     public InitialValues(int selector) {
@@ -20,21 +12,21 @@ public final class InitialValues implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (selector) {
             case 0:
-                return ComposerHelpers.stateOf("list", EmptyValueTag.DEFAULT);
+                return L.d_2.I("list", L.W_2.i);
             case 1:
-                return ComposerHelpers.intStateOf(-1);
+                return L.d_2.H(-1);
             case 2:
-                return ComposerHelpers.stateOf(null, EmptyValueTag.DEFAULT);
+                return L.d_2.I(null, L.W_2.i);
             case 3:
-                return UnitValue.VALUE;
+                return y1.l_2.a;
             default:
                 // Every selector from 4 up lands here and builds a new ThemeColors from two colors
                 // with normal weight; selector 3 serves as the callback that only returns unit,
                 // passed to RouteMonitor.
-                return new theme.ThemeColors(Colors.fromArgb(0xFF1B7F3BL), Colors.fromArgb(0xFFB45F06L), FontWeightValue.NORMAL);
+                return new x1.a_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF1B7F3BL), androidx.compose.ui.graphics.ColorKt.Color(0xFFB45F06L), androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
         }
     }
 }

@@ -7,13 +7,7 @@ package app.screen;
 
 import content.ContentScreens;
 
-import core.UnitValue;
-
-import runtime.ComposerHolder;
-
-import theme.AppTheme;
-
-public final class ScreenLambda implements functions.TwoArgFunction {
+public final class ScreenLambda implements K1.e_2 {
     public final int kind;
 
     public static final ScreenLambda PRIMARY = new ScreenLambda(0);
@@ -24,21 +18,21 @@ public final class ScreenLambda implements functions.TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ComposerHolder c = (ComposerHolder) composer;
+    public final Object j(Object composer, Object changed) {
+        L.p_2 c = (L.p_2) composer;
         // skip the group when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 3) != 2 || !c.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !c.x()) {
             switch (kind) {
                 case 0:
                     ContentScreens.mainContent(0, c);
                     break;
                 default:
-                    AppTheme.apply(false, ComposableSingletons.primaryLambda, c, 48, 1);
+                    x1.c_2.a(false, ComposableSingletons.primaryLambda, c, 48, 1);
                     break;
             }
         } else {
-            c.skipGroup();
+            c.L();
         }
-        return UnitValue.VALUE;
+        return y1.l_2.a;
     }
 }

@@ -6,62 +6,58 @@
  */
 package app.screen;
 
-import runtime.ValueState;
-
-import core.UnitValue;
-
-public final class ScreenStateSetter implements functions.Action {
+public final class ScreenStateSetter implements K1.a_2 {
     public final int selector;
-    public final ValueState state;
+    public final L.c0_2 state;
 
-    public ScreenStateSetter(ValueState state, int selector) {
+    public ScreenStateSetter(L.c0_2 state, int selector) {
         this.selector = selector;
         this.state = state;
     }
 
     @Override
-    public final Object invoke() {
-        UnitValue unit;
+    public final Object c() {
+        y1.l_2 unit;
         switch (selector) {
             case 0:
                 state.setValue("settings");
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 1:
                 state.setValue("list");
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 2:
                 state.setValue("list");
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 3:
                 state.setValue("list");
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 4:
                 state.setValue(null);
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 5:
                 state.setValue(Boolean.valueOf(false));
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 6:
                 state.setValue(Boolean.valueOf(true));
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             case 7:
                 Object obj = state.getValue();
                 // Toggling casts the current value to Boolean, so a null or non-Boolean value
                 // throws; for example, true becomes false.
                 state.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
             // Selectors 8 and above, and negative ones, behave like 5 and set false.
             default:
                 state.setValue(Boolean.valueOf(false));
-                unit = UnitValue.VALUE;
+                unit = y1.l_2.a;
                 break;
         }
         return unit;

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.R;
+import com.lorlato.app.R;
 
 public final class AlarmCancelAction implements K1.a_2 {
     public final Context context;
@@ -34,13 +34,13 @@ public final class AlarmCancelAction implements K1.a_2 {
         app.alarm.Alarm alarm = this.alarm;
         app.alarm.AlarmRepository alarmStore = this.alarmStore;
         K1.c_2 showMessage = this.showMessage;
-        Y0.g_2.d(pendingState);
+        app.util.ComposeUtils.clear(pendingState);
         int alarmId = alarm.id;
         // Broadcasts are cancelled for both variants of the intent, built with false and with
         // true, so neither stays scheduled for this id.
         L1.j_2.e(context, "context");
-        ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(app.alarm.tasks.AlarmNotifier.alarmBroadcastIntent(context, alarmId, false));
-        ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(app.alarm.tasks.AlarmNotifier.alarmBroadcastIntent(context, alarmId, true));
+        ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(app.alarm.tasks.AlarmNotifierKt.alarmBroadcastIntent(context, alarmId, false));
+        ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(app.alarm.tasks.AlarmNotifierKt.alarmBroadcastIntent(context, alarmId, true));
         int targetId = alarm.id;
         // Read, filter and save run while holding the repository's lock, so other code that locks
         // it cannot interleave. Example: stored ids [1, 2, 2, 3] with target 2 save [1, 3]. An

@@ -191,12 +191,12 @@ public final class AlarmCardContent implements K1.f_2 {
             c1_2.a(musicNoteIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), ((o0_2) composerHolder.k(q0_2.a)).s, composerHolder, 432, 0);
             s.e_2.a(composerHolder, androidx.compose.foundation.layout.c_2.l(4));
             List allSounds = AlarmSounds.builtInSounds;
-            String soundId = this.alarm.soundId;
+            String soundId = this.alarm.sound;
             String soundName;
             // The literal "custom" selects customSoundName, and a null name falls back to a fixed
             // string resource; any other id is looked up by key among the built-in sounds.
             if ("custom".equals(soundId)) {
-                soundName = this.alarm.customSoundName;
+                soundName = this.alarm.customName;
                 if (soundName == null) {
                     soundName = this.context.getString(2131361945);
                 }
@@ -226,7 +226,7 @@ public final class AlarmCardContent implements K1.f_2 {
             // Q(2053974625) and p(false) run whatever the value of alarm.vibrate; the s.e_2.a call
             // with c_2.l(8) and the vibration icon run only when it is true.
             composerHolder.Q(2053974625);
-            if (this.alarm.vibrate) {
+            if (this.alarm.vibrateIfDisconnected) {
                 s.e_2.a(composerHolder, androidx.compose.foundation.layout.c_2.l(8));
                 // Builds the outlined vibration icon once and caches it
                 k0.e_2 vibrationIcon = a.a_2.i;

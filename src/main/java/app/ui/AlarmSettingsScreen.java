@@ -23,9 +23,7 @@ import L.q0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.screens.AlarmsScreen;
+import app.screen.ScreenStateSetter;
 
 public final class AlarmSettingsScreen implements K1.f_2 {
     public final L.c0_2 $enabled$delegate;
@@ -110,7 +108,7 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             }
             v0.i_2 setModifier = v0.j_2.c;
             L.d_2.P(setModifier, composer, finalModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            X.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             X.o_2 modifier3 = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
             t0.F boxMeasurePolicy = s.q_2.e(X.b_2.h, false);
             int compositeKeyHash2 = composer.P;
@@ -185,7 +183,7 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             if (enabledValue2 || enabled$delegate == marker) {
                 // The row's click action is built from the enabled holder and cached with the same
                 // marker rule as the setters.
-                enabled$delegate = new AlarmsScreen(valueState7, 7);
+                enabled$delegate = new ScreenStateSetter(valueState7, 7);
                 composer.a0(enabled$delegate);
             }
             composer.p(false);

@@ -19,7 +19,6 @@ import L.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.util.ComposeUtils;
@@ -51,7 +50,7 @@ public final class AudioPickerContent implements K1.e_2 {
                 // Work is skipped only when flags & 3 equals 2 and composer.x() is true; the skip
                 // path at the end of the case just calls composer.L().
                 if ((flags & 3) != 2 || !composer.x()) {
-                    FillElement fillMaxSize = c_2.a;
+                    X.o_2 fillMaxSize = c_2.a;
                     s.g_2 arrangement = s.m_2.f;
                     X.f_2 horizontal = X.b_2.m;
                     s.T_2 measurePolicy = s.S_2.a(arrangement, horizontal, composer, 6);

@@ -34,10 +34,10 @@ public final class AudioRouteUpdater extends E1.j_2 implements K1.e_2 {
             // nothing is applied right now; a.a_2.q receives the bounds 0 and 100.
             player.userVolume = a.a_2.q(v, 0, 100);
             if (player.volumeApplied) {
-                A1.k_2 deviceHelper = AudioDeviceHelper.INSTANCE;
+                A1.k_2 deviceHelper = AudioDeviceHelper.instance;
                 AudioManager am = player.audioManager;
                 L1.j_2.d(am, "am");
-                AudioDeviceInfo headphones = AudioDeviceHelper.findHeadphoneDevice(am);
+                AudioDeviceInfo headphones = AudioDeviceHelper.findHeadphone(am);
                 // When no headphone device is found, the new userVolume stays stored but is not
                 // applied to any device.
                 if (headphones != null) {

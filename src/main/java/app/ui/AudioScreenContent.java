@@ -10,7 +10,7 @@ package app.ui;
 
 import app.alarm.Alarm;
 import app.alarm.AppSettings;
-import app.alarm.SettingsStore;
+import app.alarm.SettingsRepository;
 import app.headphone.HeadphoneOnlyPlayer;
 import app.screen.ScreenStateSetter;
 
@@ -194,7 +194,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     List num11 = z1.l_2.O(new Integer[]{5, 10, 15, 20});
                     int placeableResult = ((AppSettings) settingsState.getValue()).snoozeMinutes;
                     composerHolder3.Q(-1109730409);
-                    SettingsStore settingsStore = (SettingsStore) item;
+                    SettingsRepository settingsStore = (SettingsRepository) item;
                     // Only the index differs between the four SelectionCallback objects, so each
                     // row keeps its own: 0 for snooze, 1 for auto-stop, 2 for fade-in and 3 for
                     // disconnect notification. Each callback is rebuilt when composerHolder3.h
@@ -207,7 +207,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction2 = (K1.c_2) obj5;
                     composerHolder3.p(false);
-                    X0.a_2.d(string8, num11, placeableResult, oneArgFunction2, composerHolder3, 48);
+                    ui.ScreensKt.OptionList(string8, num11, placeableResult, oneArgFunction2, composerHolder3, 48);
                     String string2 = N1.a_2.X(2131361933, composerHolder3);
                     // Auto-stop choices differ from the snooze ones only in the last entry, 30
                     // instead of 20.
@@ -222,7 +222,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction4 = (K1.c_2) obj6;
                     composerHolder3.p(false);
-                    X0.a_2.d(string2, num12, blackBack, oneArgFunction4, composerHolder3, 48);
+                    ui.ScreensKt.OptionList(string2, num12, blackBack, oneArgFunction4, composerHolder3, 48);
                     String fanOut = N1.a_2.X(2131361936, composerHolder3);
                     String fadeInSummary = N1.a_2.X(2131361937, composerHolder3);
                     // Fade-in and disconnect notification each go through X0.a_2.k with a title
@@ -237,7 +237,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction6 = (K1.c_2) string5;
                     composerHolder3.p(false);
-                    X0.a_2.k(fanOut, fadeInSummary, cancel, oneArgFunction6, composerHolder3, 0);
+                    app.settings.SettingRows.SwitchRow(fanOut, fadeInSummary, cancel, oneArgFunction6, composerHolder3, 0);
                     String string9 = N1.a_2.X(2131361934, composerHolder3);
                     String string4 = N1.a_2.X(2131361935, composerHolder3);
                     boolean disconnectEnabled = ((AppSettings) settingsState.getValue()).disconnectNotification;
@@ -250,7 +250,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction8 = (K1.c_2) obj8;
                     composerHolder3.p(false);
-                    X0.a_2.k(string9, string4, disconnectEnabled, oneArgFunction8, composerHolder3, 0);
+                    app.settings.SettingRows.SwitchRow(string9, string4, disconnectEnabled, oneArgFunction8, composerHolder3, 0);
                     // After the four rows come Y0.f_2.i, then an I2.a given x.e_2.a(20), the F
                     // field of the o0_2 read through q0_2.a and AppTextStyles.labelStyle, then an
                     // 8-unit spacer.

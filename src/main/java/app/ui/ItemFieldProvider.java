@@ -19,7 +19,7 @@ public final class ItemFieldProvider implements K1.a_2 {
         // default and yields vibrateIfDisconnected.
         switch (index) {
             case 0:
-                return L.d_2.H(Y0.g_2.t(item.days));
+                return L.d_2.H(app.util.ComposeUtils.toBitmask(item.days));
             case 1:
                 return L.d_2.I(item.label, L.W_2.i);
             case 2:

@@ -75,7 +75,7 @@ public final class MultiContent implements K1.f_2 {
                     // formatDuration. It is recomputed only when this body runs, since nothing
                     // here schedules a refresh, and a fire time already past gives a negative
                     // value.
-                    String remaining = ReminderFormatter.formatDuration(AlarmNotifier.nextFireTimeMillis(AlarmNotifier.instance, (Alarm) this.target) - System.currentTimeMillis());
+                    String remaining = ReminderFormatter.formatDuration(app.alarm.tasks.AlarmNotifierKt.nextFireTimeMillis((Alarm) this.target) - System.currentTimeMillis());
                     String countdownText = N1.a_2.Y(2131361900, new Object[]{remaining}, countdownComposer);
                     E0.K_2 textStyle = ((B3) countdownComposer.k(C3.a)).k;
                     long textColor = ((o0_2) countdownComposer.k(q0_2.a)).s;

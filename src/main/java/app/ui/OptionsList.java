@@ -138,7 +138,7 @@ public final class OptionsList implements K1.e_2 {
                 shouldInvalidate |= composer.f(callback);
                 Object rememberedValue3 = composer.G();
                 if (shouldInvalidate || rememberedValue3 == L.l_2.a) {
-                    rememberedValue3 = new DeleteAlarmAction((Context) labelState, alarm, store, callback, customState);
+                    rememberedValue3 = new AlarmCancelAction((Context) labelState, alarm, store, callback, customState);
                     composer.a0(rememberedValue3);
                 }
                 K1.a_2 onClick4 = (K1.a_2) rememberedValue3;

@@ -32,7 +32,7 @@ public final class PickedFileHandler implements K1.c_2 {
             } catch (SecurityException e) {
                 // Ignore persistable permission failure.
             }
-            Y0.g_2.d(this.errorState);
+            app.util.ComposeUtils.clear(this.errorState);
             String str = uri.toString();
             this.uriState.setValue(str);
             String displayName = null;

@@ -75,13 +75,13 @@ public final class PickerLauncher implements K1.a_2 {
                     // the current volume from typeState, for example 40 when the slider sits at
                     // 40.
                     HeadphoneOnlyPlayer preview = new HeadphoneOnlyPlayer(context, alarmAudio, targetUri, ((L.g0_2) type).g(), false, new AlarmProperty(4));
-                    preview.monitor.start();
-                    preview.prepare(alarmAudio);
-                    preview.play();
+                    preview.routeMonitor.start();
+                    preview.open(alarmAudio);
+                    preview.evaluate();
                     // Startup order: the monitor is started, the audio is prepared, playback
-                    // begins, and checkTask first runs 200 ms later. The player is stored last so
+                    // begins, and the watchdog first runs 200 ms later. The player is stored last so
                     // the next click finds it.
-                    preview.handler.postDelayed(preview.checkTask, 200L);
+                    preview.handler.postDelayed(preview.watchdog, 200L);
                     player.setValue(preview);
                 }
                 return unit;

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.R;
+import com.lorlato.app.R;
 
 public abstract class ReminderFormatter {
     public static final Object dayNames;

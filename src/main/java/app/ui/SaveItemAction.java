@@ -29,7 +29,7 @@ public final class SaveItemAction implements K1.a_2 {
     public final Object c() {
         final Alarm item = this.item;
         AlarmRepository alarmRepository = this.repository;
-        Y0.g_2.d(loadingState);
+        app.util.ComposeUtils.clear(loadingState);
         final int nextTimestamp;
         if (item != null) {
             nextTimestamp = item.id;
@@ -46,10 +46,10 @@ public final class SaveItemAction implements K1.a_2 {
         alarmRepository.removeAlarm(alarm);
         AlarmNotifier notifier = AlarmNotifier.instance;
         notifier.rescheduleAlarm(this.context, alarm);
-        List units = ReminderFormatter.units;
+        List units = ReminderFormatter.allDays;
         // The delay is the next fire time minus now, in milliseconds: a fire time 90,000 ms ahead
         // passes 90000 to formatDuration.
-        Object timeSaved = ReminderFormatter.formatDuration(AlarmNotifier.nextFireTimeMillis(notifier, alarm) - System.currentTimeMillis());
+        Object timeSaved = ReminderFormatter.formatDuration(app.alarm.tasks.AlarmNotifierKt.nextFireTimeMillis(alarm) - System.currentTimeMillis());
         Context context1 = this.context;
         String feedback = context1.getString(2131361798, timeSaved);
         this.onFeedback.l(feedback);

@@ -32,8 +32,8 @@ public final class SoundEntryFactory implements K1.c_2 {
         return new Alarm(
                 nextTimestamp,
                 screenRepository.d(),
-                screenRepository.e.g(),
-                Y0.g_2.A(this.idState.g()),
+                screenRepository.r.getMinute(),
+                app.util.ComposeUtils.toSet(this.idState.g()),
                 T1.h_2.l0((String) this.titleState.getValue()).toString(),
                 true,
                 (String) this.kindState.getValue(),

@@ -18,11 +18,11 @@ public final class AlarmDismissAction implements K1.a_2 {
         switch (this.kind) {
             // Only 0 selects v; every other kind value takes the R path.
             case 0:
-                Y0.f_2.v(this.activity);
+                control.AlarmControl.dismiss(this.activity);
                 this.activity.finish();
                 return y1.l_2.a;
             default:
-                Y0.f_2.R(this.activity);
+                control.AlarmControl.snooze(this.activity);
                 this.activity.finish();
                 return y1.l_2.a;
         }

@@ -83,8 +83,8 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                 // With no ringing alarm the event is ignored entirely: nothing is vibrated, posted
                 // or updated.
                 if (ringingAlarm != null) {
-                    AppSettings settings = (AppSettings) ((F) SettingsRepository.settingsLock.getInstance(alarmService).settings.d).getValue();
-                    AlarmNotifier notifier = AlarmNotifier.INSTANCE;
+                    AppSettings settings = (AppSettings) ((F) SettingsRepository.Companion.getInstance(alarmService).settingsFlow.d).getValue();
+                    AlarmNotifier notifier = AlarmNotifier.instance;
                     if (audioDeviceInfo == null) {
                         // Vibration starts only if the alarm asks for it on disconnect, it is not
                         // already running and the device has a vibrator; the flag is set before
@@ -113,7 +113,7 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                             boolean vibrating = alarmService.vibrating;
                             // Without notification permission the warning is skipped, while any
                             // vibration started above continues.
-                            if (AlarmNotifier.canPostNotifications(alarmService)) {
+                            if (AlarmNotifierKt.canPostNotifications(alarmService)) {
                                 V0.c_2 builder = new V0.c_2(alarmService, "alarm_headphones_warning");
                                 builder.s.icon = 2130968583;
                                 builder.e = V0.c_2.b(alarmService.getString(2131361968));
@@ -126,12 +126,12 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                                 builder.o = 1;
                                 builder.t = true;
                                 builder.n = alarmService.getColor(2130837513);
-                                builder.g = AlarmNotifier.alarmActivityIntent(alarmService, null);
+                                builder.g = AlarmNotifierKt.alarmActivityIntent(alarmService, null);
                                 Notification notification = builder.a();
                                 L1.j_2.d(notification, "build(...)");
                                 // The warning uses id 1002, the same id that is cancelled when a
                                 // device reconnects.
-                                AlarmNotifier.postNotification(alarmService, 1002, notification);
+                                AlarmNotifierKt.postNotification(alarmService, 1002, notification);
                             }
                         }
                     } else {
@@ -176,7 +176,7 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                     // under id 1001.
                     ActiveAlarm shownAlarm = (ActiveAlarm) ((F) ActiveAlarmStore.activeAlarmState.d).getValue();
                     if (shownAlarm != null) {
-                        AlarmNotifier.postNotification(alarmService, 1001, notifier.buildNotification(alarmService, shownAlarm, settings.snoozeMinutes));
+                        AlarmNotifierKt.postNotification(alarmService, 1001, AlarmNotifierKt.buildNotification(notifier, alarmService, shownAlarm, settings.snoozeMinutes));
                     }
                 }
                 return unit;

@@ -28,7 +28,7 @@ import java.util.Calendar
 
 class AlarmNotifier {
     companion object {
-        val instance = AlarmNotifier()
+        @JvmField val instance = AlarmNotifier()
         val sharedInstance=AlarmNotifier()
     }
 
@@ -114,10 +114,10 @@ fun AlarmNotifier.buildNotification(
 ): Notification {
 
     val title = alarm.label.ifBlank { context.getString(R.string.alarm_label_default) }
-    // With showName the text names the contact, using a default name if there is none; otherwise a
-    // fixed text is used.
-    val bigText = if (alarm.showName) {
-        val name = alarm.name ?: context.getString(R.string.default_contact_name)
+    // With headphones connected the text names the device, using a default name if there is none;
+    // otherwise a fixed text is used.
+    val bigText = if (alarm.headphonesConnected) {
+        val name = alarm.deviceName ?: context.getString(R.string.default_contact_name)
         context.getString(R.string.alarm_notification_rings_text, name)
     } else {
         context.getString(R.string.alarm_notification_forward_only_text)

@@ -15,6 +15,8 @@ import app.alarm.AlarmRepository;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import app.screen.ComposableSingletons;
 
 import app.alarm.tasks.AlarmNotifier;
@@ -27,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
 
         EdgeToEdge.enable(this);
 
-        ComponentActivityKt.setContent(this, null, ComposableSingletons.mainScreen);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableSingletons.secondaryLambda.r);
     }
 
     @Override
@@ -35,9 +37,9 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         // getValue reads the flow's current snapshot without suspending; an empty list makes the
         // loop do nothing.
-        List<Alarm> alarms = AlarmRepository.Companion.getInstance(this).getAlarmsFlow().getValue();
+        List<Alarm> alarms = (List<Alarm>) AlarmRepository.Companion.getInstance(this).alarmsFlow.getValue();
         for (Alarm a : alarms) {
-            AlarmNotifier.INSTANCE.rescheduleAlarm(this, a);
+            AlarmNotifier.instance.rescheduleAlarm(this, a);
         }
     }
 

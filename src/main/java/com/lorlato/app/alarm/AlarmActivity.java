@@ -23,14 +23,18 @@ import app.alarm.SettingsRepository;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import app.alarm.tasks.AlarmAutoDismiss;
+import app.alarm.tasks.AlarmAutoDismissKt;
 import app.alarm.tasks.AlarmScreenContent;
 
 /**
@@ -81,11 +85,11 @@ public final class AlarmActivity extends ComponentActivity {
                 break;
             }
         }
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlarmAutoDismiss(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> AlarmAutoDismissKt.AlarmAutoDismiss(this, c));
 
         // The snooze length is read once, when the activity is created; a later settings change
         // does not reach a screen that is already open.
-        int snoozeMinutes = ((AppSettings) SettingsRepository.Companion.getInstance(this).getSettingsFlow().getValue()).getSnoozeMinutes();
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(747572350, true, new AlarmScreenContent(snoozeMinutes, this, 1)));
+        int snoozeMinutes = ((AppSettings) SettingsRepository.Companion.getInstance(this).settingsFlow.getValue()).snoozeMinutes;
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(747572350, true, new AlarmScreenContent(snoozeMinutes, this, 1)));
     }
 }

@@ -31,11 +31,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // Example: an enabled alarm with no days is a one-shot, so a disabled copy goes to
         // removeAlarm before it rings. A snooze fire with id -1 still reaches start.
         if (!snooze) {
-            if (alarm == null || !alarm.getEnabled()) return;
-            if (alarm.getDays().isEmpty()) {
-                repo.removeAlarm(Alarm.withEnabled(alarm, false));
+            if (alarm == null || !alarm.enabled) return;
+            if (alarm.days.isEmpty()) {
+                repo.removeAlarm(Alarm.withEnabled$default(alarm, false));
             } else {
-                AlarmNotifier.INSTANCE.rescheduleAlarm(context, alarm);
+                AlarmNotifier.instance.rescheduleAlarm(context, alarm);
             }
         }
 

@@ -41,6 +41,7 @@ import app.alarm.tasks.ActiveAlarm;
 import app.alarm.tasks.ActiveAlarmStore;
 import app.alarm.tasks.AlarmInputHandler;
 import app.alarm.tasks.AlarmNotifier;
+import app.alarm.tasks.AlarmNotifierKt;
 
 public final class AlarmService extends Service {
     /**
@@ -81,14 +82,14 @@ public final class AlarmService extends Service {
         }
         Alarm alarm = resolvedAlarm;
 
-        boolean headphonesConnected = AudioDeviceHelper.findHeadphones(this) != null;
-        ActiveAlarm state = new ActiveAlarm(alarm.getId(), alarm.getLabel(), headphonesConnected, null, false);
+        boolean headphonesConnected = AudioDeviceHelper.findHeadphone(this) != null;
+        ActiveAlarm state = new ActiveAlarm(alarm.id, alarm.label, headphonesConnected, null, false);
         Intent intent2 = intent;
 
         // startForeground runs for every command, including ones that then stop. If it throws, a
         // plain ringing notification is posted instead and the service stops itself.
         try {
-            Notification notification = AlarmNotifier.NOTIFICATIONS.buildNotification(this, state, ((AppSettings) SettingsRepository.Companion.getInstance(this).getSettingsFlow().getValue()).getSnoozeMinutes());
+            Notification notification = AlarmNotifierKt.buildNotification(AlarmNotifier.instance, this, state, ((AppSettings) SettingsRepository.Companion.getInstance(this).settingsFlow.getValue()).snoozeMinutes);
             int fgsType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 startForeground(1001, notification, fgsType);
@@ -99,7 +100,7 @@ public final class AlarmService extends Service {
             }
         } catch (Exception e) {
             Log.e("AlarmService", "startForeground failed", e);
-            AlarmNotifier.showRingingNotification(this, alarm.getId(), alarm.getLabel());
+            AlarmNotifierKt.showRingingNotification(AlarmNotifier.instance, this, alarm.id, alarm.label);
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -111,9 +112,9 @@ public final class AlarmService extends Service {
             if (player != null) player.release();
             stopVibration();
             activeAlarm = alarm;
-            ActiveAlarmStore.INSTANCE.getActiveAlarmFlow().setValue(state);
+            ActiveAlarmStore.activeAlarmFlow.setValue(state);
 
-            AppSettings settings = (AppSettings) SettingsRepository.Companion.getInstance(this).getSettingsFlow().getValue();
+            AppSettings settings = (AppSettings) SettingsRepository.Companion.getInstance(this).settingsFlow.getValue();
 
             PowerManager pm = (PowerManager) getSystemService(PowerManager.class);
             if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
@@ -122,24 +123,24 @@ public final class AlarmService extends Service {
             // past auto-stop: for example, 10 minutes gives 11 × 60,000 = 660,000 ms, so the lock
             // outlasts the timeout callback.
             wakeLock.setReferenceCounted(false);
-            wakeLock.acquire((settings.getAutoStopMinutes() + 1) * 60_000L);
+            wakeLock.acquire((settings.autoStopMinutes + 1) * 60_000L);
 
             Uri chosenSound = AlarmSounds.alarmUri(this, alarm);
-            Uri uri = AlarmSounds.resourceUri(this, AlarmSounds.getDefaultSoundRes());
+            Uri uri = AlarmSounds.resourceUri(this, AlarmSounds.defaultSoundRes);
             AlarmInputHandler alarmInputHandler = new AlarmInputHandler(1, this, AlarmService.class, "onOutputChanged", "onOutputChanged(Landroid/media/AudioDeviceInfo;)V", 0, 0);
-            HeadphoneOnlyPlayer player = new HeadphoneOnlyPlayer(this, chosenSound, uri, alarm.getVolume(), settings.getFadeIn(), alarmInputHandler);
+            HeadphoneOnlyPlayer player = new HeadphoneOnlyPlayer(this, chosenSound, uri, alarm.volume, settings.fadeIn, alarmInputHandler);
             // Order: the route monitor starts before the sound is opened and evaluated, and the
             // watchdog first runs 200 ms later.
-            player.getRouteMonitor().start();
+            player.routeMonitor.start();
             player.open(chosenSound);
             player.evaluate();
-            player.getHandler().postDelayed(player.getWatchdog(), 200L);
+            player.handler.postDelayed(player.watchdog, 200L);
             this.player = player;
 
             // Removing the callback first means a restart resets the countdown instead of adding a
             // second one.
             handler.removeCallbacks(timeoutRunnable);
-            handler.postDelayed(timeoutRunnable, settings.getAutoStopMinutes() * 60_000L);
+            handler.postDelayed(timeoutRunnable, settings.autoStopMinutes * 60_000L);
         } else {
             stopSelf();
         }
@@ -158,7 +159,7 @@ public final class AlarmService extends Service {
         player = null;
         stopVibration();
         activeAlarm = null;
-        ActiveAlarmStore.INSTANCE.getActiveAlarmFlow().setValue(null);
+        ActiveAlarmStore.activeAlarmFlow.setValue(null);
         NotificationManagerCompat.from(this).cancel(null, 1002);
         if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
         wakeLock = null;
@@ -191,7 +192,7 @@ public final class AlarmService extends Service {
         if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
         // Clears the shared state only if an alarm was still set, since stopAlarm has already
         // nulled both.
-        if (activeAlarm != null) ActiveAlarmStore.INSTANCE.getActiveAlarmFlow().setValue(null);
+        if (activeAlarm != null) ActiveAlarmStore.activeAlarmFlow.setValue(null);
         instance = null;
         super.onDestroy();
     }

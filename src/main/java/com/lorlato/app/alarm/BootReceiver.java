@@ -31,9 +31,9 @@ public final class BootReceiver extends BroadcastReceiver {
                 // Reads the flow's current value once; with no stored alarms the loop does
                 // nothing.
                 List<Alarm> alarms =
-                        AlarmRepository.Companion.getInstance(context).getAlarmsFlow().getValue();
+                        (List<Alarm>) AlarmRepository.Companion.getInstance(context).alarmsFlow.getValue();
                 for (Alarm a : alarms) {
-                    AlarmNotifier.INSTANCE.rescheduleAlarm(context, a);
+                    AlarmNotifier.instance.rescheduleAlarm(context, a);
                 }
                 break;
             default: break;

@@ -1,0 +1,14 @@
+/*
+ * The bodies of AppTextStyles' lambdas: the settings title, the back icon of the settings top bar
+ * and the note at the bottom of the settings.
+ */
+package app.ui;
+
+public final class ComposableBodies {
+    private ComposableBodies() {
+    }
+
+    public static final SlotContent headlineContent = new SlotContent(3);
+    public static final SlotContent bodyContent = new SlotContent(1);
+    public static final SlotContent labelContent = new SlotContent(4);
+}

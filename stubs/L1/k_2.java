@@ -1,0 +1,6 @@
+/* Stands for kotlin.jvm.internal.Lambda. */
+package L1;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) { super(arity); }
+}

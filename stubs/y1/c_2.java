@@ -1,0 +1,5 @@
+/* Stands for kotlin.Function. */
+package y1;
+
+public interface c_2<R> extends kotlin.Function<R> {
+}

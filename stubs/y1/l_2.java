@@ -1,0 +1,11 @@
+/* Stands for kotlin.Unit (a = INSTANCE). */
+package y1;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {}
+
+    @Override
+    public String toString() { return kotlin.Unit.INSTANCE.toString(); }
+}

@@ -3,11 +3,23 @@
  * alarm being edited (-1 for a new one), the message to show and the current headphone, which a
  * RouteMonitor keeps current while the screen is shown. The list screen has the top bar with the
  * settings action, the add button, the snackbar and the list; the edit screen reports back with a
- * message; the settings screen has a back arrow. secondaryContent is the same screen in the theme.
+ * message; the settings screen has a back arrow. While notifications or exact alarms are not
+ * allowed, the list screen shows the permission prompt until it is dismissed: it asks for the
+ * notification permission or opens the system's exact-alarm settings. secondaryContent is the same
+ * screen in the theme.
  */
 package content;
 
+import android.Manifest;
+import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -20,6 +32,7 @@ import app.alarm.Alarm;
 import app.alarm.AlarmRepository;
 import app.alarm.SettingsRepository;
 import app.alarm.tasks.AlarmNotifierKt;
+import app.components.AlarmComponents;
 import app.screen.ComposableSingletons;
 import app.screen.DisposableStateEffect;
 import app.screen.EditStateSetter;
@@ -29,6 +42,8 @@ import app.screen.ScreenStateSetter;
 import app.ui.AudioScreenContent;
 import app.ui.ScreenContent;
 import app.ui.SheetContent;
+
+import com.lorlato.app.R;
 
 import java.util.List;
 
@@ -92,6 +107,22 @@ public final class ContentScreens {
                 call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, T.f_2.b(-1424602646, new SheetContent(new ScreenStateSetter(screen, 0), 0), composer), null,
                         T.f_2.b(-1424602647, new ScreenContent(0, snackbar), composer), T.f_2.b(-1424602648, new SheetContent(new EditStateSetter(editId, screen), 1), composer),
                         0, 0L, 0L, null, T.f_2.b(-1424602649, body, composer), composer, 0, 485);
+                L.c0_2 prompt = (L.c0_2) remember(composer, () -> L.d_2.I(Boolean.TRUE, L.W_2.i));
+                d.i_2 launcher = new d.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (Function1) (K1.c_2) granted -> y1.l_2.a, composer, 0));
+                boolean allowed = AlarmNotifierKt.canPostNotifications(context) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
+                if ((Boolean) prompt.getValue() && !allowed) {
+                    composer.Q(-1424602650);
+                    K1.c_2 request = permission -> {
+                        launcher.I(permission);
+                        return y1.l_2.a;
+                    };
+                    AlarmComponents.PermissionDialog(N1.a_2.X(R.string.permissions_text, composer), () -> request.l(Manifest.permission.POST_NOTIFICATIONS), new ScreenStateSetter(prompt, 5), request,
+                            () -> {
+                                context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
+                                return y1.l_2.a;
+                            }, composer, 0);
+                    composer.p(false);
+                }
                 composer.p(false);
             }
         }

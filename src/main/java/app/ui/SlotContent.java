@@ -13,8 +13,9 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import com.lorlato.app.R;
 
 public final class SlotContent implements K1.e_2 {
-    public static final int[] TEXTS = {R.string.settings, R.string.settings, R.string.delete, R.string.settings, R.string.settings_note, R.string.cancel, R.string.save,
-            R.string.title_label, R.string.title_placeholder, R.string.reminders_every_day, R.string.reminders_weekdays, R.string.clear_days, R.string.choose_file, R.string.delete};
+    public static final int[] TEXTS = {R.string.settings, R.string.back, R.string.delete, R.string.settings, R.string.settings_note, R.string.cancel, R.string.save,
+            R.string.title_label, R.string.title_placeholder, R.string.reminders_every_day, R.string.reminders_weekdays, R.string.clear_days, R.string.choose_file, R.string.delete,
+            R.string.allow, R.string.not_now};
     public final int kind;
 
     public SlotContent(int kind) {

@@ -1,6 +1,6 @@
 package com.lorlato.app;
 
-import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -21,6 +21,6 @@ public class StartMain {
     @Test
     public void printMainScreen() {
         compose.waitForIdle();
-        System.out.println(OutputKt.printToString(FindersKt.onRoot(compose, true), Integer.MAX_VALUE));
+        System.out.println(OutputKt.printToString(compose.onAllNodes(FiltersKt.isRoot(), true), Integer.MAX_VALUE));
     }
 }

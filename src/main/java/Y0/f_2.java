@@ -1,4 +1,4 @@
-/* Stands for the library members of an R8 bag: ScrollKt (H = rememberScrollState, U = verticalScroll), SnapshotStateKt (r = collectAsState), SetsKt (O = setOf), ResultKt (T = throwOnFailure), KeyEventType (x = equals-impl0). */
+/* Stands for the library members of an R8 bag: ScrollKt (H = rememberScrollState, U = verticalScroll), SnapshotStateKt (r = collectAsState), SetsKt (O = setOf), ResultKt (T = throwOnFailure), KeyEventType (x = equals-impl0); i is the app's own: the divider that the settings column draws, when asked, above its note. */
 package Y0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -24,5 +24,8 @@ public final class f_2 {
     public static boolean x(int a, int b) { return (Boolean) bridge.Mangled.call(androidx.compose.ui.input.key.KeyEventType.class, "equals-impl0", a, b); }
 
     public static void i(boolean flag, Object modifier, L.p_2 composer, int changed) {
+        composer.Q(flag ? -1406529001 : -1406529002);
+        if (flag) I.z1_2.f(modifier, 0.0F, 0L, composer, 0);
+        composer.p(false);
     }
 }

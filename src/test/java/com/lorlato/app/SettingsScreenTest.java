@@ -1,0 +1,139 @@
+package com.lorlato.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.alarm.AlarmRepository;
+import app.alarm.SettingsRepository;
+import app.alarm.tasks.ActiveAlarmStore;
+
+import com.lorlato.app.alarm.AlarmActionReceiver;
+import com.lorlato.app.alarm.AlarmReceiver;
+import com.lorlato.app.alarm.AlarmService;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The settings screen: choices made on it are stored, shown again, and used by the ringing service. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() {
+        AlarmRepository.instance = null;
+        SettingsRepository.instance = null;
+        AlarmService.instance = null;
+        ActiveAlarmStore.activeAlarmFlow.setValue(null);
+        app.getSharedPreferences("alarms", 0).edit().putString("list", "[{\"id\":1,\"hour\":7,\"minute\":5,\"days\":[2,3],\"label\":\"Work\","
+                + "\"enabled\":true,\"sound\":\"bells\",\"volume\":75,\"vibrateIfDisconnected\":false}]").commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    }
+
+    private SemanticsNodeInteraction text(String text, int index) {
+        return FindersKt.onAllNodesWithText(compose, text, false, false, false).get(index);
+    }
+
+    private SemanticsNodeInteraction toggle(int index) {
+        return compose.onAllNodes(FiltersKt.isToggleable(), false).get(index);
+    }
+
+    private void openSettings() {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, app.getString(R.string.settings), false, false, false));
+    }
+
+    /** Snooze 15, auto-stop 30 and fade-in off, chosen on the screen as a user would. */
+    private ActivityScenario<MainActivity> chooseOnScreen() {
+        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
+        openSettings();
+        ActionsKt.performClick(text("15", 0));
+        ActionsKt.performClick(text("30", 0));
+        ActionsKt.performClick(text(app.getString(R.string.setting_fade_in), 0));
+        compose.waitForIdle();
+        return scenario;
+    }
+
+    private AlarmService ring() {
+        app.sendBroadcast(new Intent("com.lorlato.app.action.FIRE").setClass(app, AlarmReceiver.class).putExtra("alarm_id", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        return Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1).get();
+    }
+
+    @Test
+    public void choicesAreStoredAndShownWhenReopened() {
+        chooseOnScreen();
+        SharedPreferences prefs = app.getSharedPreferences("settings", 0);
+        assertEquals(15, prefs.getInt("snooze", 0));
+        assertEquals(30, prefs.getInt("autoStop", 0));
+        assertFalse(prefs.getBoolean("fadeIn", true));
+        assertTrue(prefs.getBoolean("disconnectNotification", false));
+
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, app.getString(R.string.settings), false, false, false));
+        FindersKt.onNodeWithText(compose, app.getString(R.string.setting_snooze), false, false, false).assertDoesNotExist();
+        SettingsRepository.instance = null;
+        openSettings();
+        AssertionsKt.assertIsSelected(text("15", 0));
+        AssertionsKt.assertIsNotSelected(text("10", 0));
+        AssertionsKt.assertIsSelected(text("30", 0));
+        AssertionsKt.assertIsNotSelected(text("15", 1));
+        AssertionsKt.assertIsOff(toggle(0));
+        AssertionsKt.assertIsOn(toggle(1));
+    }
+
+    @Test
+    public void theServiceRingsWithTheChosenSettings() {
+        chooseOnScreen().close();
+        AlarmService service = ring();
+        assertFalse(service.player.lowVolume);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30).minusSeconds(1));
+        assertNotNull(service.activeAlarm);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(service.activeAlarm);
+
+        ring();
+        long before = System.currentTimeMillis();
+        app.sendBroadcast(new Intent("com.lorlato.app.action.SNOOZE").setClass(app, AlarmActionReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Math.abs(snoozeAt() - (before + 15 * 60_000L)) < 5_000);
+    }
+
+    static long snoozeAt() {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getBooleanExtra("snooze", false)) return alarm.triggerAtTime;
+        }
+        return -1;
+    }
+}

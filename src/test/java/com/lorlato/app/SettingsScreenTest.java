@@ -100,7 +100,7 @@ public class SettingsScreenTest {
         assertFalse(prefs.getBoolean("fadeIn", true));
         assertTrue(prefs.getBoolean("disconnectNotification", false));
 
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, app.getString(R.string.settings), false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, app.getString(R.string.back), false, false, false));
         FindersKt.onNodeWithText(compose, app.getString(R.string.setting_snooze), false, false, false).assertDoesNotExist();
         SettingsRepository.instance = null;
         openSettings();

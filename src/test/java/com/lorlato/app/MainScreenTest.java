@@ -5,12 +5,14 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsOff;
 import static androidx.compose.ui.test.AssertionsKt.assertIsOn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -30,6 +32,7 @@ import app.alarm.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,8 +94,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void showsTitleActionsAndCardsAndOpensSettings() {
+    public void startMakesChannelsReschedulesAndShowsTheList() {
         launch();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertNotNull(notifications.getNotificationChannel("alarm_ringing_silent"));
+        assertNotNull(notifications.getNotificationChannel("alarm_headphones_warning"));
+        assertEquals(List.of(1, 3), scheduledIds().stream().sorted().collect(Collectors.toList()));
         text(string(R.string.app_name)).assertExists(null);
         text(string(R.string.edit_title_new)).assertExists(null);
         text("07:05").assertExists(null);

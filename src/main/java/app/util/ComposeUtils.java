@@ -2,12 +2,14 @@
  * Helpers beside the screens: fromJson reads one alarm as AlarmRepository.saveAlarms writes it,
  * with the defaults of the short Alarm constructor for missing keys; toBitmask and toSet convert
  * days (1 = Sunday to 7) to and from a mask whose bit d is day d; clear releases the preview player
- * that a state holds and empties the state.
+ * that a state holds and empties the state; optionItem is one choice of the sound list, a selectable
+ * row whose body is ErrorText (a radio button and the label).
  */
 package app.util;
 
 import app.alarm.Alarm;
 import app.headphone.HeadphoneOnlyPlayer;
+import app.ui.ErrorText;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,6 +17,10 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import androidx.compose.material3.SurfaceKt;
+
+import static bridge.Mangled.call;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -56,5 +62,9 @@ public final class ComposeUtils {
     }
 
     public static void optionItem(String label, boolean selected, K1.a_2 onClick, L.p_2 composer, int changed) {
+        composer.Q(-1608213540);
+        call(SurfaceKt.class, "Surface-d85dljk", selected, onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                T.f_2.b(-1608213541, new ErrorText(label, selected), composer), composer, 0, 0, 2040);
+        composer.p(false);
     }
 }

@@ -1,4 +1,8 @@
-/* Stands for the library members of an R8 bag: CollectionsKt (z = listOf(element), q = build(list), which hands back the same list). */
+/*
+ * An R8 bag of library and app functions. Library: CollectionsKt (z = listOf(element), q = build(list),
+ * which hands back the same list). App: c, the edit screen; k, a titled section of it; l, one
+ * permission's button in the permission prompt.
+ */
 package Y0;
 
 import java.util.List;
@@ -8,7 +12,6 @@ public final class g_2 {
 
     public static A1.c_2 q(A1.c_2 list) { kotlin.collections.CollectionsKt.build(list.r); return list; }
 
-    /* The app's edit screen (restarted by app.ui.ListContent): the alarm with that id, or a new one, in a form whose Save and delete report to onDone. */
     public static void c(int alarmId, K1.c_2 onDone, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1131604421);
         int dirty = changed;
@@ -19,24 +22,24 @@ public final class g_2 {
         } else {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             app.alarm.AlarmRepository repository = app.alarm.AlarmRepository.Companion.getInstance(context);
-            app.alarm.Alarm item = (app.alarm.Alarm) remembered(composer, () -> repository.getAlarm(alarmId));
+            app.alarm.Alarm item = (app.alarm.Alarm) content.ContentScreens.remember(composer, () -> repository.getAlarm(alarmId));
             app.alarm.Alarm base = item != null ? item : new app.alarm.Alarm(0, 7, null, 16);
             Object time = androidx.compose.material3.TimePickerKt.rememberTimePickerState(base.hour, base.minute, true, composer, 0, 0);
-            I.x3 timeState = (I.x3) remembered(composer, () -> new I.x3((androidx.compose.material3.TimePickerState) time));
-            L.g0_2 days = (L.g0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 0));
-            L.c0_2 label = (L.c0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 1));
-            L.c0_2 sound = (L.c0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 2));
-            L.c0_2 customUri = (L.c0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 3));
-            L.c0_2 customName = (L.c0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 4));
-            L.g0_2 volume = (L.g0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 5));
-            L.c0_2 vibrate = (L.c0_2) remembered(composer, new app.ui.ItemFieldProvider(base, 6));
-            L.c0_2 preview = (L.c0_2) remembered(composer, new app.screen.InitialValues(2));
-            L.c0_2 device = (L.c0_2) remembered(composer, new app.screen.InitialValues(2));
-            L.c0_2 confirmDelete = (L.c0_2) remembered(composer, () -> L.d_2.I(Boolean.FALSE, L.W_2.i));
-            K1.c_2 build = (K1.c_2) remembered(composer, () -> new app.ui.SoundEntryFactory(timeState, days, label, sound, customUri, customName, volume, vibrate));
-            K1.c_2 picked = (K1.c_2) remembered(composer, () -> new app.ui.PickedFileHandler(context, preview, customUri, customName, sound));
+            I.x3 timeState = (I.x3) content.ContentScreens.remember(composer, () -> new I.x3((androidx.compose.material3.TimePickerState) time));
+            L.g0_2 days = (L.g0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 0));
+            L.c0_2 label = (L.c0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 1));
+            L.c0_2 sound = (L.c0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 2));
+            L.c0_2 customUri = (L.c0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 3));
+            L.c0_2 customName = (L.c0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 4));
+            L.g0_2 volume = (L.g0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 5));
+            L.c0_2 vibrate = (L.c0_2) content.ContentScreens.remember(composer, new app.ui.ItemFieldProvider(base, 6));
+            L.c0_2 preview = (L.c0_2) content.ContentScreens.remember(composer, new app.screen.InitialValues(2));
+            L.c0_2 device = (L.c0_2) content.ContentScreens.remember(composer, new app.screen.InitialValues(2));
+            L.c0_2 confirmDelete = (L.c0_2) content.ContentScreens.remember(composer, () -> L.d_2.I(Boolean.FALSE, L.W_2.i));
+            K1.c_2 build = (K1.c_2) content.ContentScreens.remember(composer, () -> new app.ui.SoundEntryFactory(timeState, days, label, sound, customUri, customName, volume, vibrate));
+            K1.c_2 picked = (K1.c_2) content.ContentScreens.remember(composer, () -> new app.ui.PickedFileHandler(context, preview, customUri, customName, sound));
             Object documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) picked, composer, 0);
-            d.i_2 launcher = (d.i_2) remembered(composer, () -> new d.i_2((androidx.activity.result.ActivityResultLauncher) documents));
+            d.i_2 launcher = (d.i_2) content.ContentScreens.remember(composer, () -> new d.i_2((androidx.activity.result.ActivityResultLauncher) documents));
             androidx.compose.runtime.EffectsKt.DisposableEffect(context, (kotlin.jvm.functions.Function1) new app.screen.DisposableStateEffect(context, device, 2), composer, 0);
             androidx.compose.runtime.EffectsKt.DisposableEffect(preview, (kotlin.jvm.functions.Function1) new app.ui.ValueSetter(preview, 0), composer, 0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(volume.g(), (kotlin.jvm.functions.Function2) new app.ui.AudioRouteUpdater(preview, volume, null), composer, 0);
@@ -63,34 +66,9 @@ public final class g_2 {
         if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.ListContent(alarmId, changed, onDone));
     }
 
-    private static Object remembered(L.p_2 composer, K1.a_2 init) {
-        Object value = composer.G();
-        if (value == L.l_2.a) {
-            value = init.c();
-            composer.a0(value);
-        }
-        return value;
-    }
-
-    /* The app's form section: a heading over its content. */
     public static void k(String heading, T.a_2 content, L.p_2 composer, int changed) {
         composer.Q(-1131604430);
-        s.w_2 measurePolicy = s.u_2.a(new s.j_2(8), X.b_2.o, composer, 0);
-        int compositeKeyHash = composer.P;
-        L.n0_2 currentCompositionLocalMap = composer.m();
-        X.o_2 finalModifier = X.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.U();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        L.d_2.P(v0.j_2.e, composer, measurePolicy);
-        L.d_2.P(v0.j_2.d, composer, currentCompositionLocalMap);
-        if (composer.O || !L1.j_2.a(composer.G(), compositeKeyHash)) {
-            C.m_2.j(compositeKeyHash, composer, compositeKeyHash, v0.j_2.f);
-        }
-        L.d_2.P(v0.j_2.c, composer, finalModifier);
+        ui.ScreensKt.node(composer, s.u_2.a(new s.j_2(8), X.b_2.o, composer, 0), androidx.compose.foundation.layout.c_2.a);
         I.Q2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.B3) composer.k(I.C3.a)).h, composer, 0, 0, 65534);
         ((kotlin.jvm.functions.Function2) content.r).invoke(composer.real(), 6);
         composer.p(true);

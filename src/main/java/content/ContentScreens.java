@@ -60,7 +60,7 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    static Object remember(L.p_2 composer, K1.a_2 init) {
+    public static Object remember(L.p_2 composer, K1.a_2 init) {
         Object value = composer.G();
         if (value == L.l_2.a) {
             value = init.c();

@@ -242,8 +242,7 @@ public class EditAlarmTest {
     @Test
     public void backReturnsToTheList() {
         open(WORK, "Work");
-        // The back arrow's content description is the settings text (app.ui.SlotContent kind 1).
-        click(FindersKt.onNodeWithContentDescription(compose, "הגדרות", false, false, false));
+        click(FindersKt.onNodeWithContentDescription(compose, "חזרה", false, false, false));
         text("עריכת התראה").assertDoesNotExist();
         part("Work").assertExists(null);
         click(part("Work"));

@@ -11,11 +11,9 @@
 package content;
 
 import android.Manifest;
-import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.provider.Settings;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -99,9 +97,14 @@ public final class ContentScreens {
                 composer.Q(-1424602645);
                 List alarms = (List) Y0.f_2.r(AlarmRepository.Companion.getInstance(context).alarmsFlow, composer).getValue();
                 Alarm next = null;
+                long nextTime = Long.MAX_VALUE;
                 for (Object item : alarms) {
                     Alarm alarm = (Alarm) item;
-                    if (alarm.enabled && (next == null || AlarmNotifierKt.nextFireTimeMillis(alarm) < AlarmNotifierKt.nextFireTimeMillis(next))) next = alarm;
+                    long time = alarm.enabled ? AlarmNotifierKt.nextFireTimeMillis(alarm) : Long.MAX_VALUE;
+                    if (time < nextTime) {
+                        next = alarm;
+                        nextTime = time;
+                    }
                 }
                 AlarmListContent body = new AlarmListContent(0, alarms, next, device, new DisposableStateEffect(editId, screen, 0), context);
                 call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, T.f_2.b(-1424602646, new SheetContent(new ScreenStateSetter(screen, 0), 0), composer), null,
@@ -109,7 +112,7 @@ public final class ContentScreens {
                         0, 0L, 0L, null, T.f_2.b(-1424602649, body, composer), composer, 0, 485);
                 L.c0_2 prompt = (L.c0_2) remember(composer, () -> L.d_2.I(Boolean.TRUE, L.W_2.i));
                 d.i_2 launcher = new d.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (Function1) (K1.c_2) granted -> y1.l_2.a, composer, 0));
-                boolean allowed = AlarmNotifierKt.canPostNotifications(context) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
+                boolean allowed = AlarmNotifierKt.canPostNotifications(context) && AlarmComponents.exactAlarmsAllowed(context);
                 if ((Boolean) prompt.getValue() && !allowed) {
                     composer.Q(-1424602650);
                     K1.c_2 request = permission -> {

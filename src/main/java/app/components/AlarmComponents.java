@@ -44,6 +44,10 @@ public final class AlarmComponents {
     private AlarmComponents() {
     }
 
+    public static boolean exactAlarmsAllowed(Context context) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
+    }
+
     public static void AlarmCard(Alarm alarm, K1.a_2 onClick, K1.c_2 onToggle, L.p_2 composer, int changed) {
         composer.startRestartGroup(-2123456001);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -66,7 +70,7 @@ public final class AlarmComponents {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PermissionItem[] items = {
                 new PermissionItem(R.string.permission_notifications, R.string.permission_notifications_description, AlarmNotifierKt.canPostNotifications(context), true, () -> onRequest.l(Manifest.permission.POST_NOTIFICATIONS)),
-                new PermissionItem(R.string.permission_exact_alarms, R.string.permission_exact_alarms_description, Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager.class).canScheduleExactAlarms(), false, onOpenSettings)};
+                new PermissionItem(R.string.permission_exact_alarms, R.string.permission_exact_alarms_description, exactAlarmsAllowed(context), false, onOpenSettings)};
         K1.e_2 confirm = (c, ch) -> {
             ActionButton(onConfirm, (L.p_2) c, 0);
             return y1.l_2.a;

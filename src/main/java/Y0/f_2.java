@@ -1,4 +1,9 @@
-/* Stands for the library members of an R8 bag: ScrollKt (H = rememberScrollState, U = verticalScroll), SnapshotStateKt (r = collectAsState), SetsKt (O = setOf), ResultKt (T = throwOnFailure), KeyEventType (x = equals-impl0); i is the app's own: the divider that the settings column draws, when asked, above its note. */
+/*
+ * Stands for the library members of an R8 bag: ScrollKt (H = rememberScrollState, U =
+ * verticalScroll), SnapshotStateKt (r = collectAsState), SetsKt (O = setOf), ResultKt (T =
+ * throwOnFailure), KeyEventType (x = equals-impl0); i is the app's own: the divider that the
+ * settings column draws, when asked, above its note.
+ */
 package Y0;
 
 import androidx.compose.foundation.ScrollKt;

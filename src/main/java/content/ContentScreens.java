@@ -54,10 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import static bridge.Mangled.call;
 
-public final class ContentScreens {
-    private ContentScreens() {
-    }
-
+public abstract class ContentScreens {
     public static Object remember(L.p_2 composer, K1.a_2 init) {
         Object value = composer.G();
         if (value == L.l_2.a) {

@@ -17,10 +17,7 @@ import app.alarm.tasks.AlarmNotifierKt;
 
 import com.lorlato.app.alarm.AlarmService;
 
-public final class AlarmControl {
-    private AlarmControl() {
-    }
-
+public abstract class AlarmControl {
     public static void start(Context context, int alarmId) {
         ContextCompat.startForegroundService(context, new Intent(context, AlarmService.class).setAction("com.lorlato.app.action.START").putExtra("alarm_id", alarmId));
     }

@@ -7,11 +7,9 @@ package tasks;
 import app.headphone.HeadphoneOnlyPlayer;
 
 public final class ResetTask implements Runnable {
-    public final int mode;
     public final HeadphoneOnlyPlayer player;
 
     public ResetTask(int mode, HeadphoneOnlyPlayer player) {
-        this.mode = mode;
         this.player = player;
     }
 

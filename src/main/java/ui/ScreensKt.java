@@ -23,6 +23,8 @@ import app.alarm.tasks.SnoozeButtonContent;
 
 import com.lorlato.app.R;
 
+import content.ContentScreens;
+
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -34,10 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreensKt {
-    private ScreensKt() {
-    }
-
+public abstract class ScreensKt {
     public static void AlarmScreen(ActiveAlarm alarm, int snoozeMinutes, K1.a_2 onDismiss, K1.a_2 onSnooze, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1513243001);
         K1.e_2 body = (c, ch) -> alarmColumn(alarm, snoozeMinutes, onDismiss, onSnooze, (L.p_2) c);
@@ -47,12 +46,7 @@ public final class ScreensKt {
     }
 
     static Object alarmColumn(ActiveAlarm alarm, int snoozeMinutes, K1.a_2 onDismiss, K1.a_2 onSnooze, L.p_2 composer) {
-        Object remembered = composer.G();
-        if (remembered == L.l_2.a) {
-            remembered = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
-            composer.a0(remembered);
-        }
-        MutableLongState clock = (MutableLongState) remembered;
+        MutableLongState clock = (MutableLongState) ContentScreens.remember(composer, () -> SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis()));
         EffectsKt.LaunchedEffect(clock, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> SecondTickerKt.SecondTicker(clock, c), composer, 0);
         Calendar now = Calendar.getInstance();
         now.setTimeInMillis(clock.getLongValue());

@@ -7,30 +7,22 @@
  */
 package app.components;
 
+import android.Manifest;
+import android.app.AlarmManager;
 import android.content.Context;
+import android.os.Build;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import android.Manifest;
-import android.app.AlarmManager;
-import android.os.Build;
-
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.runtime.Composer;
-
 import app.alarm.Alarm;
 import app.alarm.tasks.AlarmNotifierKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import static bridge.Mangled.call;
 import app.ui.ActionButtonUpdater;
 import app.ui.AlarmCardContent;
 import app.ui.PermissionDialogUpdater;
@@ -40,10 +32,13 @@ import app.ui.SlotRowContent;
 
 import com.lorlato.app.R;
 
-public final class AlarmComponents {
-    private AlarmComponents() {
-    }
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import static bridge.Mangled.call;
+
+public abstract class AlarmComponents {
     public static boolean exactAlarmsAllowed(Context context) {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
     }

@@ -33,7 +33,7 @@ public final class DeviceViews implements K1.f_2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String name = AudioDeviceHelper.getDeviceName(context, device);
-            text = N1.a_2.Y(R.string.headphones_connected, new Object[]{name != null ? name : N1.a_2.X(2131361827, composer)}, composer);
+            text = N1.a_2.Y(R.string.headphones_connected, new Object[]{name != null ? name : N1.a_2.X(R.string.default_contact_name, composer)}, composer);
         }
         X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(modifier != null ? modifier : X.l_2.a, 8);
         CardKt.Card((Modifier) cardModifier.real(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1060240122, true, new DeviceViews(text), composer, 54), composer, 196608, 30);

@@ -8,11 +8,8 @@ import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
-public final class AudioDeviceHelper {
+public abstract class AudioDeviceHelper {
     public static final A1.k_2 instance = new A1.k_2();
-
-    private AudioDeviceHelper() {
-    }
 
     public static AudioDeviceInfo findHeadphone(AudioManager audioManager) {
         for (AudioDeviceInfo device : audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {

@@ -1,5 +1,5 @@
 /*
- * Builds one ContentLambda per ScreenLambda kind as static fields, so each is created once and
+ * Builds one T.a_2 per ScreenLambda kind as static fields, so each is created once and
  * reused by every caller.
  */
 package app.screen;

@@ -2,7 +2,7 @@
  * Single-argument callback whose selector decides how the argument is used. Selector 0 takes an
  * Integer id and opens the "edit" screen. Selector 1 takes a screen name and resets the other
  * state to "list". Any other selector acts as a disposable effect that starts a RouteMonitor and
- * returns a DisposableHandle holding that monitor.
+ * returns a T0.a_2 holding that monitor.
  */
 package app.screen;
 

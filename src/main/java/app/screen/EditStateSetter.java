@@ -5,7 +5,6 @@
  */
 package app.screen;
 
-
 import app.headphone.AudioDeviceHelper;
 
 import android.content.Context;

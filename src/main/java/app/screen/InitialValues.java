@@ -23,7 +23,7 @@ public final class InitialValues implements K1.a_2 {
             case 3:
                 return y1.l_2.a;
             default:
-                // Every selector from 4 up lands here and builds a new ThemeColors from two colors
+                // Every selector from 4 up lands here and builds a new x1.a_2 from two colors
                 // with normal weight; selector 3 serves as the callback that only returns unit,
                 // passed to RouteMonitor.
                 return new x1.a_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF1B7F3BL), androidx.compose.ui.graphics.ColorKt.Color(0xFFB45F06L), androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

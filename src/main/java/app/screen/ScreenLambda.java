@@ -1,6 +1,6 @@
 /*
  * Renders one of two screens through a shared composer: kind 0 draws the main content directly,
- * and any other kind runs AppTheme.apply around ComposableSingletons.primaryLambda, so both kinds
+ * and any other kind runs x1.c_2.a around ComposableSingletons.primaryLambda, so both kinds
  * end in the same main content.
  */
 package app.screen;

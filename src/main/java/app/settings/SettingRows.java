@@ -14,10 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ScreensKt;
 
-public final class SettingRows {
-    private SettingRows() {
-    }
-
+public abstract class SettingRows {
     public static void SwitchRow(String title, String summary, boolean checked, K1.c_2 onCheckedChange, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1312700001);
         composer.Q(-1312700002);

@@ -3,10 +3,7 @@
  */
 package app.ui;
 
-public final class AlarmSettingsSingletons {
-    private AlarmSettingsSingletons() {
-    }
-
+public abstract class AlarmSettingsSingletons {
     public static final T.a_2 titleLabel = new T.a_2(1569263122, new SlotContent(7), false);
     public static final T.a_2 titlePlaceholder = new T.a_2(1569263123, new SlotContent(8), false);
 }

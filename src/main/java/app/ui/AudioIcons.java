@@ -3,10 +3,7 @@
  */
 package app.ui;
 
-public final class AudioIcons {
-    private AudioIcons() {
-    }
-
+public abstract class AudioIcons {
     public static final T.a_2 Headphones = new T.a_2(-400582369, new SlotContent(9), false);
     public static final T.a_2 Speaker = new T.a_2(-400582370, new SlotContent(10), false);
     public static final T.a_2 Bluetooth = new T.a_2(-400582371, new SlotContent(11), false);

@@ -2,8 +2,8 @@
  * Draws one of three screen pieces, picked by mode: 0 is a top-bar action shown only for a
  * non-null Alarm, 1 is the icon and label of a play or stop button, and any other mode is a
  * settings column whose four rows write back through SelectionCallback. The two holders change
- * meaning with mode: itemsState is an Alarm, an L.c0_2 of AudioDeviceInfo or a SettingsStore, and
- * playerState holds a HeadphoneOnlyPlayer or AppSettings. Callback objects are kept in composer
+ * meaning with mode: itemsState is an Alarm, an L.c0_2 of AudioDeviceInfo or a SettingsRepository,
+ * and playerState holds a HeadphoneOnlyPlayer or AppSettings. Callback objects are kept in composer
  * slots and created only when the slot still holds the L.l_2.a sentinel or their key changed.
  */
 package app.ui;
@@ -225,7 +225,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     ui.ScreensKt.OptionList(string2, num12, blackBack, oneArgFunction4, composerHolder3, 48);
                     String fanOut = N1.a_2.X(2131361936, composerHolder3);
                     String fadeInSummary = N1.a_2.X(2131361937, composerHolder3);
-                    // Fade-in and disconnect notification each go through X0.a_2.k with a title
+                    // Fade-in and disconnect notification each go through SwitchRow with a title
                     // resource, a summary resource and the current Boolean from AppSettings.
                     boolean cancel = ((AppSettings) settingsState.getValue()).fadeIn;
                     composerHolder3.Q(-1109718064);

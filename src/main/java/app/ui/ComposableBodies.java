@@ -4,10 +4,7 @@
  */
 package app.ui;
 
-public final class ComposableBodies {
-    private ComposableBodies() {
-    }
-
+public abstract class ComposableBodies {
     public static final SlotContent headlineContent = new SlotContent(3);
     public static final SlotContent bodyContent = new SlotContent(1);
     public static final SlotContent labelContent = new SlotContent(4);

@@ -3,10 +3,7 @@
  */
 package app.ui;
 
-public final class ComposableSingletons {
-    private ComposableSingletons() {
-    }
-
+public abstract class ComposableSingletons {
     public static final T.a_2 topBarActionContent = new T.a_2(-1199634817, new SlotContent(2), false);
     public static final T.a_2 saveButtonContent = new T.a_2(-1199634818, new SlotRowContent(6), false);
 }

@@ -2,7 +2,7 @@
  * Lays out the form's save control. Kind 1 draws an I2.a with elevation 3 whose content is a
  * kind-0 FormContent holding the same fields. Kind 0 draws the button itself through z1_2.b with
  * saveButtonContent. Pressing it runs a SaveItemAction, in which onChange builds the Alarm,
- * onSelect receives the feedback text and resultState is passed to Y0.g_2.d.
+ * onSelect receives the feedback text and resultState is passed to ComposeUtils.clear.
  */
 package app.ui;
 

@@ -14,7 +14,7 @@ public final class ItemFieldProvider implements K1.a_2 {
 
     @Override
     public final Object c() {
-        // Indexes 0 and 5 go through L.d_2.H, with days first passed through Y0.g_2.t. Indexes 1
+        // Indexes 0 and 5 go through L.d_2.H, with days first passed through toBitmask. Indexes 1
         // to 4 go through L.d_2.I with L.W_2.i. Any other index, such as 6 or -1, falls to the
         // default and yields vibrateIfDisconnected.
         switch (index) {

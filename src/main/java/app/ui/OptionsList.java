@@ -3,7 +3,7 @@
  * folder button. Mode 1 renders only a delete button for an alarm. In mode 0, selection is a
  * string in labelState compared with each sound's key or with "custom", and customState holds the
  * chosen custom path. In mode 1 the fields are reused for a Context, the Alarm, the
- * AlarmRepository, a callback and the photo-capture state handed to DeleteAlarmAction.
+ * AlarmRepository, a callback and the photo-capture state handed to AlarmCancelAction.
  */
 package app.ui;
 
@@ -127,7 +127,7 @@ public final class OptionsList implements K1.e_2 {
                 }
                 composer.Q(1228469975);
                 // The delete action is rebuilt when any of the context, alarm, store or callback
-                // checks returns true. customState is passed to DeleteAlarmAction but takes no
+                // checks returns true. customState is passed to AlarmCancelAction but takes no
                 // part in that test.
                 boolean changed4 = composer.h((Context) labelState);
                 Alarm alarm = (Alarm) typeState;

@@ -8,13 +8,11 @@ public final class PermissionRequestAction implements K1.a_2 {
     public final app.headphone.BuiltInSound sound;
     public final L.c0_2 previewState;
     public final L.c0_2 soundState;
-    public final int kind;
 
     public PermissionRequestAction(app.headphone.BuiltInSound sound, L.c0_2 previewState, L.c0_2 soundState, int kind) {
         this.sound = sound;
         this.previewState = previewState;
         this.soundState = soundState;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package app.ui;
 
 public final class ResumeEffectHandler implements K1.c_2 {
-    public final int kind;
     public final L.g0_2 state;
 
     public ResumeEffectHandler(int kind, L.g0_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Saves the form as an Alarm and reports when it will fire next. It keeps an existing item's id or
  * allocates a new one, builds the Alarm through onSave, passes it to the repository and to
- * AlarmNotifier, and then hands a formatted message to onFeedback. loadingState goes to Y0.g_2.d
- * first.
+ * AlarmNotifier, and then hands a formatted message to onFeedback. loadingState goes to
+ * ComposeUtils.clear first.
  */
 package app.ui;
 

@@ -3,9 +3,6 @@
  */
 package app.ui;
 
-public final class TopBarSingletons {
-    private TopBarSingletons() {
-    }
-
+public abstract class TopBarSingletons {
     public static final T.a_2 actionIcon = new T.a_2(1031875601, new SlotContent(0), false);
 }

@@ -22,10 +22,7 @@ import androidx.compose.material3.SurfaceKt;
 
 import static bridge.Mangled.call;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
+public abstract class ComposeUtils {
     public static Alarm fromJson(JSONObject object) throws JSONException {
         JSONArray array = object.optJSONArray("days");
         Set<Integer> days = new LinkedHashSet<>();

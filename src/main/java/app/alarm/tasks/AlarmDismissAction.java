@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback bound to one alarm activity: c() runs one of two Y0.f_2 calls chosen by
- * kind, then finishes the activity and returns y1.l_2.a.
+ * Zero-argument callback bound to one alarm activity: c() runs one of two AlarmControl calls chosen
+ * by kind, then finishes the activity and returns y1.l_2.a.
  */
 package app.alarm.tasks;
 
@@ -16,7 +16,7 @@ public final class AlarmDismissAction implements K1.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            // Only 0 selects v; every other kind value takes the R path.
+            // Only 0 selects dismiss; every other kind value takes the snooze path.
             case 0:
                 control.AlarmControl.dismiss(this.activity);
                 this.activity.finish();

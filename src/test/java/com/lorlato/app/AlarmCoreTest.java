@@ -76,15 +76,25 @@ public class AlarmCoreTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Sends FIRE for alarm 1 and runs the service that AlarmReceiver starts. */
-    private AlarmService ring() {
+    /** Sends FIRE for alarm 1 and runs the service that AlarmReceiver starts (shared with the screen tests). */
+    static AlarmService ring() {
+        Application app = ApplicationProvider.getApplicationContext();
         app.sendBroadcast(new Intent("com.lorlato.app.action.FIRE").setClass(app, AlarmReceiver.class).putExtra("alarm_id", 1));
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals("com.lorlato.app.action.START", started.getAction());
         AlarmService service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1).get();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return service;
+    }
+
+    /** When the snooze broadcast is scheduled, or -1. */
+    static long snoozeAt() {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getBooleanExtra("snooze", false)) return alarm.triggerAtTime;
+        }
+        return -1;
     }
 
     @Test

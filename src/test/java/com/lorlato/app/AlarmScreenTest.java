@@ -28,7 +28,6 @@ import app.alarm.SettingsRepository;
 import app.alarm.tasks.ActiveAlarmStore;
 
 import com.lorlato.app.alarm.AlarmActivity;
-import com.lorlato.app.alarm.AlarmReceiver;
 import com.lorlato.app.alarm.AlarmService;
 
 import java.time.Duration;
@@ -72,15 +71,6 @@ public class AlarmScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Rings alarm 1 through its FIRE broadcast and the service that AlarmReceiver starts. */
-    private AlarmService ring() {
-        app.sendBroadcast(new Intent("com.lorlato.app.action.FIRE").setClass(app, AlarmReceiver.class).putExtra("alarm_id", 1));
-        idle();
-        AlarmService service = Robolectric.buildService(AlarmService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
-        idle();
-        return service;
-    }
-
     private void open(Intent intent) {
         ActivityScenario.<AlarmActivity>launch(intent).onActivity(a -> activity = a);
         compose.waitForIdle();
@@ -108,7 +98,7 @@ public class AlarmScreenTest {
     @Test
     public void showsTheRingingAlarmAndFollowsItsHeadphone() {
         shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(headphones, false);
-        ring();
+        AlarmCoreTest.ring();
         long before = System.currentTimeMillis();
         open(alarmScreen());
         assertEquals(1, count("Work"));
@@ -126,30 +116,30 @@ public class AlarmScreenTest {
 
     @Test
     public void snoozeStopsTheRingSchedulesTheSnoozeAndCloses() {
-        AlarmService service = ring();
+        AlarmService service = AlarmCoreTest.ring();
         open(alarmScreen());
         long before = System.currentTimeMillis();
         click(app.getString(R.string.notification_action_snooze, 10));
         assertNull(service.activeAlarm);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(Math.abs(SettingsScreenTest.snoozeAt() - (before + 10 * 60_000L)) < 5_000);
+        assertTrue(Math.abs(AlarmCoreTest.snoozeAt() - (before + 10 * 60_000L)) < 5_000);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void dismissStopsTheRingAndCloses() {
-        AlarmService service = ring();
+        AlarmService service = AlarmCoreTest.ring();
         open(alarmScreen());
         click(app.getString(R.string.dismiss));
         assertNull(service.activeAlarm);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertEquals(-1, SettingsScreenTest.snoozeAt());
+        assertEquals(-1, AlarmCoreTest.snoozeAt());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void backLeavesItOpen() {
-        AlarmService service = ring();
+        AlarmService service = AlarmCoreTest.ring();
         open(alarmScreen());
         ((AlarmActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         idle();

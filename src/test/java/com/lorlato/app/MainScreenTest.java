@@ -26,7 +26,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.alarm.Alarm;
 import app.alarm.AlarmRepository;
 import app.alarm.SettingsRepository;
 

@@ -2,16 +2,10 @@ package com.lorlato.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -27,19 +21,13 @@ import app.alarm.AlarmRepository;
 import app.alarm.SettingsRepository;
 import app.alarm.tasks.ActiveAlarmStore;
 
-import com.lorlato.app.alarm.AlarmActionReceiver;
-import com.lorlato.app.alarm.AlarmReceiver;
 import com.lorlato.app.alarm.AlarmService;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The settings screen: choices made on it are stored, shown again, and used by the ringing service. */
@@ -74,26 +62,14 @@ public class SettingsScreenTest {
     }
 
     /** Snooze 15, auto-stop 30 and fade-in off, chosen on the screen as a user would. */
-    private ActivityScenario<MainActivity> chooseOnScreen() {
-        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
+    @Test
+    public void choicesAreStoredShownWhenReopenedAndReachThePlayer() {
+        ActivityScenario.launch(MainActivity.class);
         openSettings();
         ActionsKt.performClick(text("15", 0));
         ActionsKt.performClick(text("30", 0));
         ActionsKt.performClick(text(app.getString(R.string.setting_fade_in), 0));
         compose.waitForIdle();
-        return scenario;
-    }
-
-    private AlarmService ring() {
-        app.sendBroadcast(new Intent("com.lorlato.app.action.FIRE").setClass(app, AlarmReceiver.class).putExtra("alarm_id", 1));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        return Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1).get();
-    }
-
-    @Test
-    public void choicesAreStoredAndShownWhenReopened() {
-        chooseOnScreen();
         SharedPreferences prefs = app.getSharedPreferences("settings", 0);
         assertEquals(15, prefs.getInt("snooze", 0));
         assertEquals(30, prefs.getInt("autoStop", 0));
@@ -110,30 +86,7 @@ public class SettingsScreenTest {
         AssertionsKt.assertIsNotSelected(text("15", 1));
         AssertionsKt.assertIsOff(toggle(0));
         AssertionsKt.assertIsOn(toggle(1));
-    }
 
-    @Test
-    public void theServiceRingsWithTheChosenSettings() {
-        chooseOnScreen().close();
-        AlarmService service = ring();
-        assertFalse(service.player.lowVolume);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30).minusSeconds(1));
-        assertNotNull(service.activeAlarm);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(service.activeAlarm);
-
-        ring();
-        long before = System.currentTimeMillis();
-        app.sendBroadcast(new Intent("com.lorlato.app.action.SNOOZE").setClass(app, AlarmActionReceiver.class));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Math.abs(snoozeAt() - (before + 15 * 60_000L)) < 5_000);
-    }
-
-    static long snoozeAt() {
-        Application app = ApplicationProvider.getApplicationContext();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getSavedIntent().getBooleanExtra("snooze", false)) return alarm.triggerAtTime;
-        }
-        return -1;
+        assertFalse(AlarmCoreTest.ring().player.lowVolume);
     }
 }

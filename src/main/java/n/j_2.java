@@ -1,4 +1,6 @@
-/* Stands for R8's outline of a data-class hashCode step (no library counterpart). */
+/*
+ * R8's outline of one step of the app's data-class hashCode: adds an int's hash, then multiplies.
+ */
 package n;
 
 public final class j_2 {

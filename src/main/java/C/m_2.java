@@ -1,4 +1,7 @@
-/* Stands for two R8 outlines: a data-class hashCode step and the body of Updater.set(Int) (SetCompositeKeyHash). */
+/*
+ * Two R8 outlines: c, one step of the app's data-class hashCode with a boolean; j, the body of
+ * Updater.set(Int) with which the app's layouts set the composite key hash (SetCompositeKeyHash).
+ */
 package C;
 
 public final class m_2 {

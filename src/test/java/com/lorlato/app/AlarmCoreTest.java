@@ -55,12 +55,19 @@ public class AlarmCoreTest {
 
     @Before
     public void setUp() {
-        AlarmRepository.instance = null;
-        SettingsRepository.instance = null;
-        ActiveAlarmStore.activeAlarmFlow.setValue(null);
-        app.getSharedPreferences("alarms", 0).edit().putString("list", ALARMS).commit();
+        storeAlarms(ALARMS);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(vibrator()).setHasVibrator(true);
+    }
+
+    /** Fresh repositories, nothing ringing and these alarms stored: what ring() starts from (shared with the screen tests). */
+    static void storeAlarms(String json) {
+        AlarmRepository.instance = null;
+        SettingsRepository.instance = null;
+        AlarmService.instance = null;
+        ActiveAlarmStore.activeAlarmFlow.setValue(null);
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("alarms", 0).edit().putString("list", json).commit();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 

@@ -23,10 +23,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.alarm.AlarmRepository;
-import app.alarm.SettingsRepository;
-import app.alarm.tasks.ActiveAlarmStore;
-
 import com.lorlato.app.alarm.AlarmActivity;
 import com.lorlato.app.alarm.AlarmService;
 
@@ -40,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** AlarmActivity: what it shows for the ringing alarm, its Snooze and Dismiss buttons, Back, and when it closes or starts an alarm. */
@@ -55,15 +50,10 @@ public class AlarmScreenTest {
 
     @Before
     public void setUp() {
-        AlarmRepository.instance = null;
-        SettingsRepository.instance = null;
-        AlarmService.instance = null;
-        ActiveAlarmStore.activeAlarmFlow.setValue(null);
-        app.getSharedPreferences("alarms", 0).edit().putString("list", "[{\"id\":1,\"hour\":7,\"minute\":5,\"days\":[],\"label\":\"Work\","
-                + "\"enabled\":true,\"sound\":\"bells\",\"volume\":75,\"vibrateIfDisconnected\":true}]").commit();
+        AlarmCoreTest.storeAlarms("[{\"id\":1,\"hour\":7,\"minute\":5,\"days\":[],\"label\":\"Work\","
+                + "\"enabled\":true,\"sound\":\"bells\",\"volume\":75,\"vibrateIfDisconnected\":true}]");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(VibratorManager.class).getDefaultVibrator()).setHasVibrator(true);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ReflectionHelpers.setField(ReflectionHelpers.getField(headphones, "mPort"), "mName", "Buds");
     }
 

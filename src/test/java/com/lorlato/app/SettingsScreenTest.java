@@ -17,18 +17,13 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.alarm.AlarmRepository;
 import app.alarm.SettingsRepository;
-import app.alarm.tasks.ActiveAlarmStore;
-
-import com.lorlato.app.alarm.AlarmService;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The settings screen: choices made on it are stored, shown again, and used by the ringing service. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +35,8 @@ public class SettingsScreenTest {
 
     @Before
     public void setUp() {
-        AlarmRepository.instance = null;
-        SettingsRepository.instance = null;
-        AlarmService.instance = null;
-        ActiveAlarmStore.activeAlarmFlow.setValue(null);
-        app.getSharedPreferences("alarms", 0).edit().putString("list", "[{\"id\":1,\"hour\":7,\"minute\":5,\"days\":[2,3],\"label\":\"Work\","
-                + "\"enabled\":true,\"sound\":\"bells\",\"volume\":75,\"vibrateIfDisconnected\":false}]").commit();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        AlarmCoreTest.storeAlarms("[{\"id\":1,\"hour\":7,\"minute\":5,\"days\":[2,3],\"label\":\"Work\","
+                + "\"enabled\":true,\"sound\":\"bells\",\"volume\":75,\"vibrateIfDisconnected\":false}]");
     }
 
     private SemanticsNodeInteraction text(String text, int index) {

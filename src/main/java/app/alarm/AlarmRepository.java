@@ -175,7 +175,7 @@ public final class AlarmRepository {
    }
 
    // Replaces the alarm with the same id by the given one, or appends it, and saves the list.
-   public final synchronized void removeAlarm(Alarm alarm) {
+   public final synchronized void saveAlarm(Alarm alarm) {
       // Synchronized on the repository, so two calls never interleave their read, filter and save
       // steps. For example, ids [1,2,3] and an alarm with id 2 give [1,3] plus the new alarm 2,
       // which saveAlarms then sorts back into place.

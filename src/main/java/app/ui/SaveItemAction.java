@@ -43,7 +43,7 @@ public final class SaveItemAction implements K1.a_2 {
         // The id must be chosen before this call, and onSave must return an Alarm for it, as
         // SoundEntryFactory.l does.
         final Alarm alarm = (Alarm) this.onSave.l(Integer.valueOf(nextTimestamp));
-        alarmRepository.removeAlarm(alarm);
+        alarmRepository.saveAlarm(alarm);
         AlarmNotifier notifier = AlarmNotifier.instance;
         notifier.rescheduleAlarm(this.context, alarm);
         List units = ReminderFormatter.allDays;

@@ -29,11 +29,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Alarm alarm = repo.getAlarm(alarmId);
 
         // Example: an enabled alarm with no days is a one-shot, so a disabled copy goes to
-        // removeAlarm before it rings. A snooze fire with id -1 still reaches start.
+        // saveAlarm before it rings. A snooze fire with id -1 still reaches start.
         if (!snooze) {
             if (alarm == null || !alarm.enabled) return;
             if (alarm.days.isEmpty()) {
-                repo.removeAlarm(Alarm.withEnabled$default(alarm, false));
+                repo.saveAlarm(Alarm.withEnabled$default(alarm, false));
             } else {
                 AlarmNotifier.instance.rescheduleAlarm(context, alarm);
             }

@@ -15,6 +15,6 @@ public final class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        if (!player.released) player.open(player.sourceUri);
+        if (!player.released) player.open(player.fallbackUri);
     }
 }

@@ -4,12 +4,10 @@
  */
 package app.headphone;
 
-import android.media.AudioAttributes;
 import android.media.AudioManager;
 
 public final class FocusChangeListener implements AudioManager.OnAudioFocusChangeListener {
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
     public final void onAudioFocusChange(int focusChange) {
-        AudioAttributes audioAttributes = HeadphoneOnlyPlayer.playbackAttributes;
     }
 }

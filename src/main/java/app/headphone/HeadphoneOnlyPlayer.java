@@ -29,7 +29,7 @@ public final class HeadphoneOnlyPlayer {
     public static final AudioAttributes playbackAttributes;
     public final AudioManager audioManager;
     public final Context context;
-    public final boolean lowVolume;
+    public final boolean fadeIn;
     public AudioFocusRequest focusRequest;
     public final K1.c_2 listener;
     public final Handler handler;
@@ -38,7 +38,7 @@ public final class HeadphoneOnlyPlayer {
      * maps it onto the stream's range.
      */
     public int userVolume;
-    public final Uri sourceUri;
+    public final Uri fallbackUri;
     /**
      * Elapsed-realtime time in ms before which evaluate refuses to play; it starts at 0, so
      * playback may start at once.
@@ -75,7 +75,7 @@ public final class HeadphoneOnlyPlayer {
     public final RouteMonitor routeMonitor;
 
     static {
-        AudioAttributes build = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+        AudioAttributes build = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
         L1.j_2.d(build, "build(...)");
         playbackAttributes = build;
     }
@@ -84,10 +84,10 @@ public final class HeadphoneOnlyPlayer {
      * Keeps the application context, so the player holds no shorter-lived context. RouteMonitor
      * receives PlayerAction 0 (evaluate) and PlayerAction 1 (back-off pause).
      */
-    public HeadphoneOnlyPlayer(Context context, Uri uri, Uri sourceUri, int userVolume, boolean lowVolume, K1.c_2 listener) {
+    public HeadphoneOnlyPlayer(Context context, Uri uri, Uri fallbackUri, int userVolume, boolean fadeIn, K1.c_2 listener) {
         L1.j_2.e(context, "context");
-        this.sourceUri = sourceUri;
-        this.lowVolume = lowVolume;
+        this.fallbackUri = fallbackUri;
+        this.fadeIn = fadeIn;
         this.listener = listener;
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
@@ -104,7 +104,7 @@ public final class HeadphoneOnlyPlayer {
         // Both try blocks log a SecurityException and leave the stream volume as it was; the outer
         // one also covers getStreamMaxVolume.
         try {
-            int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+            int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             int userVolume = this.userVolume;
             // Share of the maximum stream volume, rounded up
             int targetVolume = a.a_2.q(((userVolume * streamMaxVolume) + 99) / 100, userVolume > 0 ? 1 : 0, streamMaxVolume);
@@ -115,9 +115,9 @@ public final class HeadphoneOnlyPlayer {
             try {
                 // Remember the original volume once per device so it can be restored
                 if (!hashMap.containsKey(deviceKey)) {
-                    hashMap.put(deviceKey, Integer.valueOf(audioManager.getStreamVolume(3)));
+                    hashMap.put(deviceKey, Integer.valueOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
                 }
-                audioManager.setStreamVolume(3, targetVolume, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, targetVolume, 0);
             } catch (SecurityException e) {
                 Log.w("HeadphoneOnlyPlayer", "Cannot set volume", e);
             }
@@ -159,7 +159,6 @@ public final class HeadphoneOnlyPlayer {
         if (this.released) {
             return;
         }
-        A1.k_2 instance = AudioDeviceHelper.instance;
         AudioManager audioManager = this.audioManager;
         L1.j_2.d(audioManager, "am");
         AudioDeviceInfo device = AudioDeviceHelper.findHeadphone(audioManager);
@@ -170,9 +169,9 @@ public final class HeadphoneOnlyPlayer {
             return;
         }
         int id = device.getId();
-        Integer num = this.lastDeviceId;
+        Integer lastDeviceId = this.lastDeviceId;
         // The listener hears of each new device once, even before the player is prepared.
-        if (num == null || id != num.intValue()) {
+        if (lastDeviceId == null || id != lastDeviceId.intValue()) {
             this.lastDeviceId = Integer.valueOf(id);
             this.listener.l(device);
         }
@@ -184,9 +183,9 @@ public final class HeadphoneOnlyPlayer {
             mediaPlayer.setPreferredDevice(device);
             // Focus is requested once and kept until release abandons it.
             if (this.focusRequest == null) {
-                AudioFocusRequest build = new AudioFocusRequest.Builder(2).setAudioAttributes(playbackAttributes).setOnAudioFocusChangeListener(new FocusChangeListener(), this.handler).build();
-                audioManager.requestAudioFocus(build);
-                this.focusRequest = build;
+                AudioFocusRequest request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setAudioAttributes(playbackAttributes).setOnAudioFocusChangeListener(new FocusChangeListener(), this.handler).build();
+                audioManager.requestAudioFocus(request);
+                this.focusRequest = request;
             }
             // A fresh start always begins silent with volumeApplied cleared, so applyRouteVolume
             // raises the volume only once a headphone route is known.
@@ -227,7 +226,6 @@ public final class HeadphoneOnlyPlayer {
             mediaPlayer.release();
         }
         this.mediaPlayer = null;
-        A1.k_2 instance = AudioDeviceHelper.instance;
         AudioManager audioManager = this.audioManager;
         L1.j_2.d(audioManager, "am");
         // Only the volume saved for the headphone found now is restored; volumes saved for other
@@ -240,7 +238,7 @@ public final class HeadphoneOnlyPlayer {
             if (saved instanceof Integer) {
                 int intValue = ((Number) saved).intValue();
                 try {
-                    audioManager.setStreamVolume(3, intValue, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, intValue, 0);
                 } catch (SecurityException e) {
                     Log.w("HeadphoneOnlyPlayer", "Cannot restore volume", e);
                 }
@@ -270,8 +268,8 @@ public final class HeadphoneOnlyPlayer {
             } catch (IllegalStateException unused) {
             }
         }
-        Integer num = this.lastDeviceId;
-        if (num == null || -1 != num.intValue()) {
+        Integer lastDeviceId = this.lastDeviceId;
+        if (lastDeviceId == null || -1 != lastDeviceId.intValue()) {
             this.lastDeviceId = -1;
             this.listener.l(null);
         }
@@ -320,10 +318,10 @@ public final class HeadphoneOnlyPlayer {
         }
         this.volumeApplied = true;
         applyVolume(routedDevice);
-        // lowVolume starts the player at 0.08 so the watchdog can fade it up; otherwise it gets
+        // fadeIn starts the player at 0.08 so the watchdog can fade it up; otherwise it gets
         // full gain at once.
-        float f = this.lowVolume ? 0.08f : 1.0f;
-        this.volume = f;
-        mediaPlayer.setVolume(f, f);
+        float gain = this.fadeIn ? 0.08f : 1.0f;
+        this.volume = gain;
+        mediaPlayer.setVolume(gain, gain);
     }
 }

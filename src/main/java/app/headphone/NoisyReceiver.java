@@ -33,7 +33,7 @@ public final class NoisyReceiver extends BroadcastReceiver {
         }
         ((K1.a_2) routeMonitor.onRouteChange).c();
         // Routing may settle late, so check again a little later
-        Handler handler = (Handler) routeMonitor.handler;
+        Handler handler = routeMonitor.handler;
         // The rechecks run 600 ms and 2000 ms after the broadcast, and each is skipped if the
         // monitor is inactive by then.
         handler.postDelayed(new DelayedRecheck(routeMonitor, 0), 600L);

@@ -35,18 +35,17 @@ public final class Watchdog implements Runnable {
                     MediaPlayer mediaPlayer = headphoneOnlyPlayer.mediaPlayer;
                     if (mediaPlayer != null && headphoneOnlyPlayer.prepared) {
                         try {
-                            A1.k_2 instance = AudioDeviceHelper.instance;
                             AudioManager audioManager = headphoneOnlyPlayer.audioManager;
                             L1.j_2.d(audioManager, "am");
                             if (AudioDeviceHelper.findHeadphone(audioManager) == null) {
                                 if (mediaPlayer.isPlaying()) {
                                     headphoneOnlyPlayer.pause();
                                 } else {
-                                    Integer num = headphoneOnlyPlayer.lastDeviceId;
+                                    Integer lastDeviceId = headphoneOnlyPlayer.lastDeviceId;
                                     // A lastDeviceId of -1 means pause already ran and told the
                                     // listener, so a stopped player with no headphone is not
                                     // paused again on every tick.
-                                    if (num == null || num.intValue() != -1) {
+                                    if (lastDeviceId == null || lastDeviceId.intValue() != -1) {
                                         headphoneOnlyPlayer.pause();
                                     }
                                 }
@@ -64,14 +63,14 @@ public final class Watchdog implements Runnable {
                                     headphoneOnlyPlayer.applyRouteVolume(mediaPlayer);
                                 } else {
                                     // Fade in step by step up to full volume
-                                    float f = headphoneOnlyPlayer.volume;
-                                    // Example: with lowVolume the gain starts at 0.08, and 0.92 /
+                                    float volume = headphoneOnlyPlayer.volume;
+                                    // Example: with fadeIn the gain starts at 0.08, and 0.92 /
                                     // 0.0061333333 = 150 ticks of 200 ms, so it reaches full
-                                    // volume after 30 s; without lowVolume it is already 1.0.
-                                    if (f < 1.0f) {
-                                        float min = Math.min(1.0f, f + 0.0061333333f);
-                                        headphoneOnlyPlayer.volume = min;
-                                        mediaPlayer.setVolume(min, min);
+                                    // volume after 30 s; without fadeIn it is already 1.0.
+                                    if (volume < 1.0f) {
+                                        float raised = Math.min(1.0f, volume + 0.0061333333f);
+                                        headphoneOnlyPlayer.volume = raised;
+                                        mediaPlayer.setVolume(raised, raised);
                                     }
                                 }
                             }

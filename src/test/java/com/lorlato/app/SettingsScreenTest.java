@@ -77,6 +77,6 @@ public class SettingsScreenTest {
         AssertionsKt.assertIsOff(toggle(0));
         AssertionsKt.assertIsOn(toggle(1));
 
-        assertFalse(AlarmCoreTest.ring().player.lowVolume);
+        assertFalse(AlarmCoreTest.ring().player.fadeIn);
     }
 }

@@ -75,16 +75,13 @@ public final class AlarmService extends Service {
         // labelled with the app name is used, so the notification and player still have an alarm
         // to work with.
         int alarmId = intent != null ? intent.getIntExtra("alarm_id", -1) : -1;
-        Alarm resolvedAlarm = AlarmRepository.Companion.getInstance(this).getAlarm(alarmId);
-        if (resolvedAlarm == null) {
-            String string = getString(R.string.app_name);
-            resolvedAlarm = new Alarm(alarmId, 0, string, 2024);
+        Alarm alarm = AlarmRepository.Companion.getInstance(this).getAlarm(alarmId);
+        if (alarm == null) {
+            alarm = new Alarm(alarmId, 0, getString(R.string.app_name), 2024);
         }
-        Alarm alarm = resolvedAlarm;
 
         boolean headphonesConnected = AudioDeviceHelper.findHeadphone(this) != null;
         ActiveAlarm state = new ActiveAlarm(alarm.id, alarm.label, headphonesConnected, null, false);
-        Intent intent2 = intent;
 
         // startForeground runs for every command, including ones that then stop. If it throws, a
         // plain ringing notification is posted instead and the service stops itself.
@@ -93,7 +90,7 @@ public final class AlarmService extends Service {
             int fgsType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 startForeground(1001, notification, fgsType);
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startForeground(1001, notification, fgsType);
             } else {
                 startForeground(1001, notification);
@@ -105,7 +102,7 @@ public final class AlarmService extends Service {
             return START_NOT_STICKY;
         }
 
-        String action = intent2 != null ? intent2.getAction() : null;
+        String action = intent != null ? intent.getAction() : null;
         if (Intrinsics.areEqual(action, "com.lorlato.app.action.START")) {
             // A second START while ringing first releases the old player and vibration, so only
             // one alarm sounds.
@@ -116,7 +113,7 @@ public final class AlarmService extends Service {
 
             AppSettings settings = (AppSettings) SettingsRepository.Companion.getInstance(this).settingsFlow.getValue();
 
-            PowerManager pm = (PowerManager) getSystemService(PowerManager.class);
+            PowerManager pm = getSystemService(PowerManager.class);
             if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "HeadphoneAlarm:ringing");
             // Not reference counted, so one release drops the lock. Its timeout runs one minute
@@ -126,9 +123,9 @@ public final class AlarmService extends Service {
             wakeLock.acquire((settings.autoStopMinutes + 1) * 60_000L);
 
             Uri chosenSound = AlarmSounds.alarmUri(this, alarm);
-            Uri uri = AlarmSounds.resourceUri(this, AlarmSounds.defaultSoundRes);
+            Uri fallbackUri = AlarmSounds.resourceUri(this, AlarmSounds.defaultSoundRes);
             AlarmInputHandler alarmInputHandler = new AlarmInputHandler(1, this, AlarmService.class, "onOutputChanged", "onOutputChanged(Landroid/media/AudioDeviceInfo;)V", 0, 0);
-            HeadphoneOnlyPlayer player = new HeadphoneOnlyPlayer(this, chosenSound, uri, alarm.volume, settings.fadeIn, alarmInputHandler);
+            HeadphoneOnlyPlayer player = new HeadphoneOnlyPlayer(this, chosenSound, fallbackUri, alarm.volume, settings.fadeIn, alarmInputHandler);
             // Order: the route monitor starts before the sound is opened and evaluated, and the
             // watchdog first runs 200 ms later.
             player.routeMonitor.start();
@@ -151,7 +148,7 @@ public final class AlarmService extends Service {
     /**
      * Ends the current alarm, both from the timeout and when other classes call it. It clears the
      * published state, cancels notification 1002, releases the wake lock, removes the foreground
-     * notification (flag 1 is STOP_FOREGROUND_REMOVE) and stops the service.
+     * notification and stops the service.
      */
     public void stopAlarm() {
         handler.removeCallbacks(timeoutRunnable);
@@ -163,7 +160,7 @@ public final class AlarmService extends Service {
         NotificationManagerCompat.from(this).cancel(null, 1002);
         if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
         wakeLock = null;
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
@@ -177,8 +174,8 @@ public final class AlarmService extends Service {
 
     public Vibrator getVibrator() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
-                ? ((VibratorManager) getSystemService(VibratorManager.class)).getDefaultVibrator()
-                : (Vibrator) getSystemService(Vibrator.class);
+                ? getSystemService(VibratorManager.class).getDefaultVibrator()
+                : getSystemService(Vibrator.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AlarmCardAction implements K1.a_2 {
     }
 
     public final Object toggle(Object enabled) {
-        Alarm updated = Alarm.withEnabled$default(alarm, (Boolean) enabled);
+        Alarm updated = Alarm.withEnabled(alarm, (Boolean) enabled);
         AlarmRepository.Companion.getInstance(context).saveAlarm(updated);
         AlarmNotifier.instance.rescheduleAlarm(context, updated);
         return y1.l_2.a;

@@ -2,7 +2,7 @@
  * Immutable value record for one alarm. It holds the time of day, the repeat days, a label, an
  * on/off flag, a sound choice with an optional custom source, a volume and a vibration flag.
  * Nothing changes an instance after construction; toggling the alarm builds a new one through
- * withEnabled$default. equals and hashCode cover all eleven fields in the same order, so two
+ * withEnabled. equals and hashCode cover all eleven fields in the same order, so two
  * alarms with identical values compare equal and hash alike.
  */
 package app.alarm;
@@ -65,7 +65,7 @@ public final class Alarm {
     * Copies every field of source except enabled, which takes the given value. source itself is
     * untouched, so anything still holding the old instance keeps seeing the old flag.
     */
-   public static Alarm withEnabled$default(Alarm source, boolean enabled) {
+   public static Alarm withEnabled(Alarm source, boolean enabled) {
       int id = source.id;
       int hour = source.hour;
       int minute = source.minute;

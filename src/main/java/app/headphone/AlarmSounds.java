@@ -14,12 +14,14 @@ import java.util.List;
 
 import app.alarm.Alarm;
 
+import com.lorlato.app.R;
+
 public abstract class AlarmSounds {
-    public static final List builtInSounds = z1.l_2.O(new BuiltInSound[]{new BuiltInSound(2131361948, 2131296257, "gentle"), new BuiltInSound(2131361949, 2131296258, "standard"), new BuiltInSound(2131361943, 2131296256, "bells")});
+    public static final List builtInSounds = z1.l_2.O(new BuiltInSound[]{new BuiltInSound(R.string.sound_gentle, R.raw.gentle, "gentle"), new BuiltInSound(R.string.sound_standard, R.raw.standard, "standard"), new BuiltInSound(R.string.sound_bells, R.raw.bells, "bells")});
     /**
      * Same raw resource as the "standard" entry.
      */
-    public static final int defaultSoundRes = 2131296258;
+    public static final int defaultSoundRes = R.raw.standard;
 
     public static Uri resourceUri(Context context, int resId) {
         L1.j_2.e(context, "context");

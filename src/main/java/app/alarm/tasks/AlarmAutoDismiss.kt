@@ -13,10 +13,10 @@ import kotlinx.coroutines.delay
 // Closes the alarm screen if no alarm becomes active within 3 s,
 // and later once the active alarm has been cleared.
 suspend fun AlarmActivity.AlarmAutoDismiss() {
-    // flag is true once an active alarm has been seen, so an early null can't close the screen
-    // before any alarm shows up.
-    var flag = ActiveAlarmStore.activeAlarmState.value != null
-    if (!flag) {
+    // seenActive is true once an active alarm has been seen, so an early null can't close the
+    // screen before any alarm shows up.
+    var seenActive = ActiveAlarmStore.activeAlarmState.value != null
+    if (!seenActive) {
         delay(3000)
         if (ActiveAlarmStore.activeAlarmState.value == null) {
             finish()
@@ -26,13 +26,13 @@ suspend fun AlarmActivity.AlarmAutoDismiss() {
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         ActiveAlarmStore.activeAlarmState.collect { current ->
             when {
-                // Once flag is set, the next null value closes the screen; until then, the first
-                // non-null value sets flag.
-                flag -> {
+                // Once seenActive is set, the next null value closes the screen; until then, the
+                // first non-null value sets seenActive.
+                seenActive -> {
                     if (current == null) finish()
                 }
 
-                current != null -> flag = true
+                current != null -> seenActive = true
             }
         }
     }

@@ -110,7 +110,7 @@ fun nextFireTimeMillis(alarm: Alarm): Long {
 fun AlarmNotifier.buildNotification(
     context: Context,
     alarm: ActiveAlarm,
-    silentId: Int
+    snoozeMinutes: Int
 ): Notification {
 
     val title = alarm.label.ifBlank { context.getString(R.string.alarm_label_default) }
@@ -128,7 +128,7 @@ fun AlarmNotifier.buildNotification(
     // extra.
     val contentIntent = alarmActivityIntent(context)
     // -------- Notification --------
-    val nb = NotificationCompat.Builder(context, "alarm_ringing_silent").apply {
+    return NotificationCompat.Builder(context, "alarm_ringing_silent").apply {
         setSmallIcon(R.drawable.ic_stat_call)
         setContentTitle(title)
         setContentText(bigText)
@@ -163,7 +163,7 @@ fun AlarmNotifier.buildNotification(
         )
         addAction(
             0,
-            context.getString(R.string.notification_action_snooze, silentId),
+            context.getString(R.string.notification_action_snooze, snoozeMinutes),
             snoozeIntent
         )
         addAction(0, context.getString(R.string.dismiss), dismissIntent)
@@ -171,8 +171,6 @@ fun AlarmNotifier.buildNotification(
         // Only a group summary may alert, so this notification stays quiet if it is grouped.
         setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
     }.build()
-
-    return nb
 }
 
 fun postNotification(context: Context, id: Int, notification: Notification) {

@@ -113,7 +113,7 @@ public class AlarmCoreTest {
         Alarm work = AlarmRepository.Companion.getInstance(app).getAlarm(1);
         assertEquals(AlarmNotifierKt.nextFireTimeMillis(work), scheduled.get(0).triggerAtTime);
 
-        AlarmRepository.Companion.getInstance(app).saveAlarm(Alarm.withEnabled$default(work, false));
+        AlarmRepository.Companion.getInstance(app).saveAlarm(Alarm.withEnabled(work, false));
         app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).setClass(app, com.lorlato.app.alarm.BootReceiver.class));
         idle();
         assertTrue(alarms().getScheduledAlarms().isEmpty());

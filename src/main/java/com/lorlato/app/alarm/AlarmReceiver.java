@@ -33,7 +33,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         if (!snooze) {
             if (alarm == null || !alarm.enabled) return;
             if (alarm.days.isEmpty()) {
-                repo.saveAlarm(Alarm.withEnabled$default(alarm, false));
+                repo.saveAlarm(Alarm.withEnabled(alarm, false));
             } else {
                 AlarmNotifier.instance.rescheduleAlarm(context, alarm);
             }

@@ -1,6 +1,6 @@
 /*
  * Renders the alarm settings form when called with a padding value, a composer and change bits. An
- * outer node holds a top area built by ScreenContent from the nav controller, a title field, three
+ * outer node holds a top area built by ScreenContent from timeState, a title field, three
  * headed sections (AudioPickerContent, OptionsList, VolumeSliderPanel) and a clickable row with
  * two texts and a checked control. All form values live in holders passed to the constructor and
  * read through getValue(). The same holders are handed to the section classes, so edits made there
@@ -25,40 +25,42 @@ import android.content.Context;
 
 import app.screen.ScreenStateSetter;
 
+import com.lorlato.app.R;
+
 public final class AlarmSettingsScreen implements K1.f_2 {
-    public final L.c0_2 $enabled$delegate;
-    public final L.c0_2 $endTime$delegate;
-    public final x3 $navController;
-    public final L.c0_2 $saveEnabled$delegate;
-    public final L.c0_2 $selectedDays$delegate;
-    public final L.c0_2 $selectedReminder$delegate;
-    public final L.c0_2 $startTime$delegate;
-    public final d.i_2 $startTimePicker;
-    public final L.c0_2 $title$delegate;
+    public final L.c0_2 vibrateState;
+    public final L.c0_2 soundState;
+    public final x3 timeState;
+    public final L.c0_2 deviceState;
+    public final L.c0_2 previewState;
+    public final L.c0_2 customNameState;
+    public final L.c0_2 customUriState;
+    public final d.i_2 launcher;
+    public final L.c0_2 labelState;
     public final Context $context;
-    public final L.g0_2 $onCancel;
-    public final L.g0_2 $onNavigateToRecordings;
-    public final K1.c_2 $onSave;
+    public final L.g0_2 volumeState;
+    public final L.g0_2 daysState;
+    public final K1.c_2 buildAlarm;
 
     /**
-     * Parameter order differs from field order: callers must pass title, enabled, nav controller,
-     * context, onNavigateToRecordings, startTime, startTimePicker, endTime, selectedDays,
-     * selectedReminder, onSave, onCancel and saveEnabled, in that sequence.
+     * Parameter order differs from field order: callers must pass labelState, vibrateState, timeState,
+     * context, daysState, customUriState, launcher, soundState, previewState,
+     * customNameState, buildAlarm, volumeState and deviceState, in that sequence.
      */
-    public AlarmSettingsScreen(L.c0_2 valueState, L.c0_2 valueState2, x3 navController, Context context, L.g0_2 intState, L.c0_2 valueState3, d.i_2 filePickerLauncher, L.c0_2 valueState4, L.c0_2 valueState5, L.c0_2 valueState6, K1.c_2 oneArgFunction, L.g0_2 intState2, L.c0_2 valueState7) {
-        this.$title$delegate = valueState;
-        this.$enabled$delegate = valueState2;
-        this.$navController = navController;
+    public AlarmSettingsScreen(L.c0_2 labelState, L.c0_2 vibrateState, x3 timeState, Context context, L.g0_2 daysState, L.c0_2 customUriState, d.i_2 launcher, L.c0_2 soundState, L.c0_2 previewState, L.c0_2 customNameState, K1.c_2 buildAlarm, L.g0_2 volumeState, L.c0_2 deviceState) {
+        this.labelState = labelState;
+        this.vibrateState = vibrateState;
+        this.timeState = timeState;
         this.$context = context;
-        this.$onNavigateToRecordings = intState;
-        this.$startTime$delegate = valueState3;
-        this.$startTimePicker = filePickerLauncher;
-        this.$endTime$delegate = valueState4;
-        this.$selectedDays$delegate = valueState5;
-        this.$selectedReminder$delegate = valueState6;
-        this.$onSave = oneArgFunction;
-        this.$onCancel = intState2;
-        this.$saveEnabled$delegate = valueState7;
+        this.daysState = daysState;
+        this.customUriState = customUriState;
+        this.launcher = launcher;
+        this.soundState = soundState;
+        this.previewState = previewState;
+        this.customNameState = customNameState;
+        this.buildAlarm = buildAlarm;
+        this.volumeState = volumeState;
+        this.deviceState = deviceState;
     }
 
     @Override
@@ -129,19 +131,16 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             // The local value built from Q0.k_2.Ltr applies only to the ScreenContent call; the
             // sections after the node closes are outside it.
             q0_2 local = w0.h0_2.l.a(Q0.k_2.Ltr);
-            x3 screenRepository = this.$navController;
-            L.d_2.a(local, T.f_2.b(1264589512, new ScreenContent(3, screenRepository), composer), composer, 56);
+            L.d_2.a(local, T.f_2.b(1264589512, new ScreenContent(3, timeState), composer), composer, 56);
             // Closes the node opened around ScreenContent. Each composer.p(true) pairs with one
             // earlier composer.U(), and removing either breaks the nesting of everything after it.
             composer.p(true);
-            String text = N1.a_2.X(2131361926, composer);
-            Context context = this.$context;
-            L.g0_2 intState = this.$onNavigateToRecordings;
+            String daysHeading = N1.a_2.X(R.string.section_days, composer);
             // Each section call takes a heading text and a content lambda. The fixed integer
             // passed to T.f_2.b tells the groups apart, so each value must stay unique among the
             // sections.
-            Y0.g_2.k(text, T.f_2.b(1058585877, new AudioPickerContent(context, 0, intState), composer), composer, 48);
-            L.c0_2 valueState = this.$title$delegate;
+            Y0.g_2.k(daysHeading, T.f_2.b(1058585877, new AudioPickerContent($context, 0, daysState), composer), composer, 48);
+            L.c0_2 valueState = this.labelState;
             String title = (String) valueState.getValue();
             composer.Q(510727469);
             boolean enabledValue = composer.f(valueState);
@@ -159,29 +158,20 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             // The field shows the current title, spans the width through fillElement, and writes
             // edits back to the title holder through the cached setter.
             s1_2.a(title, (K1.c_2) title$delegate, fillElement, false, false, null, AlarmSettingsSingletons.titleLabel, AlarmSettingsSingletons.titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0);
-            String sectionText2 = N1.a_2.X(2131361942, composer);
-            L.c0_2 valueState2 = this.$selectedDays$delegate;
-            L.c0_2 valueState3 = this.$startTime$delegate;
-            d.i_2 filePickerLauncher = this.$startTimePicker;
-            L.c0_2 valueState4 = this.$endTime$delegate;
-            L.c0_2 valueState5 = this.$selectedReminder$delegate;
-            // OptionsList gets the same start, end and selected-days holders that
+            String soundHeading = N1.a_2.X(R.string.section_sound, composer);
+            // OptionsList gets the same customUriState, soundState and previewState holders that
             // VolumeSliderPanel receives below, so values chosen in the options are the ones the
             // panel sees.
-            Y0.g_2.k(sectionText2, T.f_2.b(-1396097346, new OptionsList(valueState3, filePickerLauncher, valueState4, valueState2, valueState5), composer), composer, 48);
-            String sectionText3 = N1.a_2.X(2131361965, composer);
-            L.c0_2 valueState6 = this.$saveEnabled$delegate;
-            K1.c_2 oneArgFunction = this.$onSave;
-            Context context2 = this.$context;
-            L.g0_2 intState2 = this.$onCancel;
-            Y0.g_2.k(sectionText3, T.f_2.b(714594013, new VolumeSliderPanel(oneArgFunction, context2, intState2, valueState6, valueState4, valueState3, valueState2), composer), composer, 48);
+            Y0.g_2.k(soundHeading, T.f_2.b(-1396097346, new OptionsList(customUriState, launcher, soundState, previewState, customNameState), composer), composer, 48);
+            String volumeHeading = N1.a_2.X(R.string.section_volume, composer);
+            Y0.g_2.k(volumeHeading, T.f_2.b(714594013, new VolumeSliderPanel(buildAlarm, $context, volumeState, deviceState, soundState, customUriState, previewState), composer), composer, 48);
             z1_2.f(null, 0.0f, 0L, composer, 0);
             composer.Q(510835884);
-            L.c0_2 valueState7 = this.$enabled$delegate;
+            L.c0_2 valueState7 = this.vibrateState;
             boolean enabledValue2 = composer.f(valueState7);
             Object enabled$delegate = composer.G();
             if (enabledValue2 || enabled$delegate == marker) {
-                // The row's click action is built from the enabled holder and cached with the same
+                // The row's click action is built from the vibrateState holder and cached with the same
                 // marker rule as the setters.
                 enabled$delegate = new ScreenStateSetter(valueState7, 7);
                 composer.a0(enabled$delegate);
@@ -223,10 +213,10 @@ public final class AlarmSettingsScreen implements K1.f_2 {
                 C.m_2.j(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             L.d_2.P(setModifier, composer, finalModifier4);
-            String text2 = N1.a_2.X(2131361962, composer);
+            String text2 = N1.a_2.X(R.string.vibrate_if_disconnected, composer);
             U0_2 localTypography = C3.a;
             Q2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3) composer.k(localTypography)).h, composer, 0, 0, 65534);
-            String text3 = N1.a_2.X(2131361963, composer);
+            String text3 = N1.a_2.X(R.string.vibrate_if_disconnected_summary, composer);
             E0.K_2 style = ((B3) composer.k(localTypography)).l;
             // The second text differs from the first in style and in a color read from I.q0_2.a,
             // shown beneath it in the inner node.
@@ -234,7 +224,7 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             composer.p(true);
             // A gap of width 12 separates the text node from the checked control.
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
-            // The control shows the enabled holder's value, and its cached setter writes back to
+            // The control shows the vibrateState holder's value, and its cached setter writes back to
             // that same holder.
             boolean checked = ((Boolean) valueState7.getValue()).booleanValue();
             composer.Q(-1770321883);

@@ -6,8 +6,8 @@ package app.ui;
 
 public abstract class AppTextStyles {
 
-    public static final T.a_2 headlineStyle = new T.a_2(543105219, ComposableBodies.headlineContent, false);
-    public static final T.a_2 bodyStyle     = new T.a_2(-890882684, ComposableBodies.bodyContent, false);
-    public static final T.a_2 labelStyle    = new T.a_2(-282165215, ComposableBodies.labelContent, false);
+    public static final T.a_2 settingsTitle = new T.a_2(543105219, ComposableBodies.settingsTitleContent, false);
+    public static final T.a_2 backIcon      = new T.a_2(-890882684, ComposableBodies.backIconContent, false);
+    public static final T.a_2 settingsNote  = new T.a_2(-282165215, ComposableBodies.settingsNoteContent, false);
 
 }

@@ -52,8 +52,8 @@ public final class AudioPickerContent implements K1.e_2 {
                 if ((flags & 3) != 2 || !composer.x()) {
                     X.o_2 fillMaxSize = c_2.a;
                     s.g_2 arrangement = s.m_2.f;
-                    X.f_2 horizontal = X.b_2.m;
-                    s.T_2 measurePolicy = s.S_2.a(arrangement, horizontal, composer, 6);
+                    X.f_2 verticalAlignment = X.b_2.m;
+                    s.T_2 measurePolicy = s.S_2.a(arrangement, verticalAlignment, composer, 6);
                     int compoundKeyHash = composer.P;
                     n0_2 localValueMap = composer.m();
                     X.o_2 modifier = X.a_2.d(composer, fillMaxSize);
@@ -126,7 +126,7 @@ public final class AudioPickerContent implements K1.e_2 {
                     // the same way as a separate node, spaced by s.j_2(8).
                     composer.p(true);
                     s.d_2 arrangement2 = s.m_2.a;
-                    s.T_2 measurePolicy2 = s.S_2.a(new s.j_2(8), horizontal, composer, 6);
+                    s.T_2 measurePolicy2 = s.S_2.a(new s.j_2(8), verticalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.P;
                     n0_2 localValueMap2 = composer.m();
                     X.o_2 modifier2 = X.a_2.d(composer, X.l_2.a);
@@ -157,7 +157,7 @@ public final class AudioPickerContent implements K1.e_2 {
                     }
                     K1.a_2 onClick3 = (K1.a_2) rememberedValue2;
                     composer.p(false);
-                    I.e0_2.a(onClick3, AudioIcons.Headphones, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    I.e0_2.a(onClick3, AudioIcons.everyDayLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.Q(-687582626);
                     boolean changed3 = composer.f((L.g0_2) stateValue);
                     Object rememberedValue3 = composer.G();
@@ -167,7 +167,7 @@ public final class AudioPickerContent implements K1.e_2 {
                     }
                     K1.a_2 onClick4 = (K1.a_2) rememberedValue3;
                     composer.p(false);
-                    I.e0_2.a(onClick4, AudioIcons.Speaker, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    I.e0_2.a(onClick4, AudioIcons.weekdaysLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.Q(-687578076);
                     boolean changed4 = composer.f((L.g0_2) stateValue);
                     Object rememberedValue4 = composer.G();
@@ -177,7 +177,7 @@ public final class AudioPickerContent implements K1.e_2 {
                     }
                     K1.a_2 onClick5 = (K1.a_2) rememberedValue4;
                     composer.p(false);
-                    I.e0_2.a(onClick5, AudioIcons.Bluetooth, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    I.e0_2.a(onClick5, AudioIcons.clearDaysLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(true);
                     List days = ReminderFormatter.allDays;
                     // The summary converts the current mask back to a set with ComposeUtils.toSet

@@ -252,10 +252,10 @@ public final class AudioScreenContent implements K1.f_2 {
                     composerHolder3.p(false);
                     app.settings.SettingRows.SwitchRow(string9, string4, disconnectEnabled, oneArgFunction8, composerHolder3, 0);
                     // After the four rows come Y0.f_2.i, then an I2.a given x.e_2.a(20), the F
-                    // field of the o0_2 read through q0_2.a and AppTextStyles.labelStyle, then an
+                    // field of the o0_2 read through q0_2.a and AppTextStyles.settingsNote, then an
                     // 8-unit spacer.
                     Y0.f_2.i(true, null, composerHolder3, 6);
-                    I2.a(null, x.e_2.a(20), ((o0_2) composerHolder3.k(q0_2.a)).F, 0L, 0.0F, 0.0F, null, AppTextStyles.labelStyle, composerHolder3, 12582912, 121);
+                    I2.a(null, x.e_2.a(20), ((o0_2) composerHolder3.k(q0_2.a)).F, 0L, 0.0F, 0.0F, null, AppTextStyles.settingsNote, composerHolder3, 12582912, 121);
                     s.e_2.a(composerHolder3, androidx.compose.foundation.layout.a_2.g(composed, 8));
                     // Every row is emitted between U() above and this p(true), so new rows belong
                     // before it.

@@ -5,7 +5,7 @@
 package app.ui;
 
 public abstract class ComposableBodies {
-    public static final SlotContent headlineContent = new SlotContent(3);
-    public static final SlotContent bodyContent = new SlotContent(1);
-    public static final SlotContent labelContent = new SlotContent(4);
+    public static final SlotContent settingsTitleContent = new SlotContent(3);
+    public static final SlotContent backIconContent = new SlotContent(1);
+    public static final SlotContent settingsNoteContent = new SlotContent(4);
 }

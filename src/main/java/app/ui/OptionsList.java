@@ -118,7 +118,7 @@ public final class OptionsList implements K1.e_2 {
                 }
                 K1.a_2 onClick3 = (K1.a_2) rememberedValue2;
                 composer.p(false);
-                z1_2.h(onClick3, null, false, null, null, null, null, null, null, AudioIcons.FolderOpen, composer, 805306368, 510);
+                z1_2.h(onClick3, null, false, null, null, null, null, null, null, AudioIcons.chooseFileLabel, composer, 805306368, 510);
                 return y1.l_2.a;
             default:
                 if ((flags & 3) == 2 && composer.x()) {
@@ -143,7 +143,7 @@ public final class OptionsList implements K1.e_2 {
                 }
                 K1.a_2 onClick4 = (K1.a_2) rememberedValue3;
                 composer.p(false);
-                z1_2.j(onClick4, null, false, null, null, null, null, null, null, AudioIcons.Delete, composer, 805306368, 510);
+                z1_2.j(onClick4, null, false, null, null, null, null, null, null, AudioIcons.deleteLabel, composer, 805306368, 510);
                 return y1.l_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies four bodies chosen by kind, all sharing the captured onClick. Kind 0 wraps it in a
  * MultiContent of kind 0 for I.x_2.a, kind 1 hands it to X0_2.a, and kind 2 hands it to z1_2.g
- * with AppTextStyles.bodyStyle. The default case passes AppTextStyles.headlineStyle to I.x_2.c
+ * with AppTextStyles.backIcon. The default case passes AppTextStyles.settingsTitle to I.x_2.c
  * together with a nested SheetContent of kind 2, so the same action reaches every nested level.
  */
 package app.ui;
@@ -48,7 +48,7 @@ public final class SheetContent implements K1.e_2 {
                 if ((changedFlags & 3) == 2 && composerHolder.x()) {
                     composerHolder.L();
                 } else {
-                    z1_2.g(this.onClick, null, false, null, null, AppTextStyles.bodyStyle, composerHolder, 196608);
+                    z1_2.g(this.onClick, null, false, null, null, AppTextStyles.backIcon, composerHolder, 196608);
                 }
                 return unitValue;
             default:
@@ -57,7 +57,7 @@ public final class SheetContent implements K1.e_2 {
                 } else {
                     // The nested SheetContent has kind 2, so this branch ends in the z1_2.g call
                     // of the case above, with the same action.
-                    I.x_2.c(AppTextStyles.headlineStyle, null, T.f_2.b(-1592777983, new SheetContent(action, 2), composerHolder), null, 0.0f, null, null, composerHolder, 390, 250);
+                    I.x_2.c(AppTextStyles.settingsTitle, null, T.f_2.b(-1592777983, new SheetContent(action, 2), composerHolder), null, 0.0f, null, null, composerHolder, 390, 250);
                 }
                 return unitValue;
         }

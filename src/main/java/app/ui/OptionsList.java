@@ -3,7 +3,7 @@
  * folder button. Mode 1 renders only a delete button for an alarm. In mode 0, selection is a
  * string in labelState compared with each sound's key or with "custom", and customState holds the
  * chosen custom path. In mode 1 the fields are reused for a Context, the Alarm, the
- * AlarmRepository, a callback and the photo-capture state handed to AlarmCancelAction.
+ * AlarmRepository, a callback and the previewState handed to AlarmCancelAction.
  */
 package app.ui;
 
@@ -12,6 +12,8 @@ import app.alarm.AlarmRepository;
 import app.headphone.AlarmSounds;
 import app.headphone.BuiltInSound;
 import app.util.ComposeUtils;
+
+import com.lorlato.app.R;
 
 import I.z1_2;
 
@@ -34,13 +36,13 @@ public final class OptionsList implements K1.e_2 {
         this.valueState = valueState;
     }
 
-    public OptionsList(Context context, Alarm alarm, AlarmRepository store, K1.c_2 callback, L.c0_2 photoCapture) {
+    public OptionsList(Context context, Alarm alarm, AlarmRepository store, K1.c_2 callback, L.c0_2 previewState) {
         this.mode = 1;
         this.labelState = context;
         this.typeState = alarm;
         this.valueState = store;
         this.launcher = callback;
-        this.customState = photoCapture;
+        this.customState = previewState;
     }
 
     @Override
@@ -86,11 +88,11 @@ public final class OptionsList implements K1.e_2 {
                     String tail = (String) ((L.c0_2) valueState).getValue();
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = tail != null ? tail : "";
-                    customLabel = N1.a_2.Y(2131361946, formatArgs, composer);
+                    customLabel = N1.a_2.Y(R.string.custom_sound_named, formatArgs, composer);
                     composer.p(false);
                 } else {
                     composer.Q(-1770428193);
-                    customLabel = N1.a_2.X(2131361947, composer);
+                    customLabel = N1.a_2.X(R.string.custom_sound_pick, composer);
                     composer.p(false);
                 }
                 boolean customSelected = L1.j_2.a((String) ((L.c0_2) labelState).getValue(), "custom");

@@ -7,14 +7,17 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.lorlato.app.R;
+
 public final class PickedFileHandler implements K1.c_2 {
 
-    public PickedFileHandler(Context context, L.c0_2 errorState, L.c0_2 uriState, L.c0_2 nameState, L.c0_2 sourceState) {
+    public PickedFileHandler(Context context, L.c0_2 previewState, L.c0_2 uriState, L.c0_2 nameState, L.c0_2 sourceState) {
         this.context = context;
-        this.errorState = errorState;
+        this.previewState = previewState;
         this.uriState = uriState;
         this.nameState = nameState;
         this.sourceState = sourceState;
@@ -28,11 +31,11 @@ public final class PickedFileHandler implements K1.c_2 {
             try {
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. A SecurityException here is
                 // swallowed, and the selection still goes on.
-                context.getContentResolver().takePersistableUriPermission(uri, 1);
+                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (SecurityException e) {
                 // Ignore persistable permission failure.
             }
-            app.util.ComposeUtils.clear(this.errorState);
+            app.util.ComposeUtils.clear(this.previewState);
             String str = uri.toString();
             this.uriState.setValue(str);
             String displayName = null;
@@ -65,7 +68,7 @@ public final class PickedFileHandler implements K1.c_2 {
             if (displayName == null) {
                 // The fallback comes from a string resource, so nameState never receives null once
                 // a non-null Uri arrives.
-                displayName = context.getString(2131361945);
+                displayName = context.getString(R.string.custom_sound);
                 L1.j_2.d(displayName, "getString(...)");
             }
             nameState.setValue(displayName);
@@ -75,7 +78,7 @@ public final class PickedFileHandler implements K1.c_2 {
     }
 
     public final Context context;
-    public final L.c0_2 errorState;
+    public final L.c0_2 previewState;
     public final L.c0_2 nameState;
     public final L.c0_2 sourceState;
     public final L.c0_2 uriState;

@@ -3,7 +3,7 @@
  * icon, a slider bound to volumeState over 5 to 100, and a percent readout; a note text and a play
  * button follow it. The button is enabled only when an audio device is present and, for the custom
  * type, a custom path exists. Its click runs PickerLauncher mode 1, which starts or clears the
- * preview player kept in uriState, and its content is AudioScreenContent over uriState and
+ * preview player kept in previewState, and its content is AudioScreenContent over previewState and
  * deviceState.
  */
 package app.ui;
@@ -25,23 +25,25 @@ import android.media.AudioDeviceInfo;
 
 import androidx.compose.foundation.layout.c_2;
 
+import com.lorlato.app.R;
+
 public final class VolumeSliderPanel implements K1.e_2 {
-    public final K1.c_2 content;
+    public final K1.c_2 buildAlarm;
     public final Context context;
     public final L.c0_2 customState;
     public final L.c0_2 deviceState;
     public final L.g0_2 volumeState;
     public final L.c0_2 typeState;
-    public final L.c0_2 uriState;
+    public final L.c0_2 previewState;
 
-    public VolumeSliderPanel(K1.c_2 content, Context context, L.g0_2 volumeState, L.c0_2 deviceState, L.c0_2 typeState, L.c0_2 customState, L.c0_2 uriState) {
-        this.content = content;
+    public VolumeSliderPanel(K1.c_2 buildAlarm, Context context, L.g0_2 volumeState, L.c0_2 deviceState, L.c0_2 typeState, L.c0_2 customState, L.c0_2 previewState) {
+        this.buildAlarm = buildAlarm;
         this.context = context;
         this.volumeState = volumeState;
         this.deviceState = deviceState;
         this.typeState = typeState;
         this.customState = customState;
-        this.uriState = uriState;
+        this.previewState = previewState;
     }
 
     @Override
@@ -151,7 +153,7 @@ public final class VolumeSliderPanel implements K1.e_2 {
             Q2.b(volumePercentString, modifierL, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196656, 0, 131036);
             nextComposer.p(true);
-            String note = N1.a_2.X(2131361964, nextComposer);
+            String note = N1.a_2.X(R.string.volume_note, nextComposer);
             E0.K_2 style = ((B3) nextComposer.k(C3.a)).l;
             Q2.b(note, null, ((o0_2) nextComposer.k(q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, nextComposer, 0, 0, 65530);
@@ -161,18 +163,18 @@ public final class VolumeSliderPanel implements K1.e_2 {
             boolean playable = device != null
                     && (!L1.j_2.a((String) typeState.getValue(), "custom") || ((String) customState.getValue()) != null);
             nextComposer.Q(-1770377755);
-            // The preview action is keyed on content, context and volumeState. uriState is passed
+            // The preview action is keyed on buildAlarm, context and volumeState. previewState is passed
             // as its player holder but takes no part in the change check.
-            boolean changed2 = nextComposer.f(content) | nextComposer.h(context) | nextComposer.f(volumeState);
+            boolean changed2 = nextComposer.f(buildAlarm) | nextComposer.h(context) | nextComposer.f(volumeState);
             Object rememberedValue2 = nextComposer.G();
             if (changed2 || rememberedValue2 == L.l_2.a) {
-                rememberedValue2 = new PickerLauncher(content, context, uriState, volumeState);
+                rememberedValue2 = new PickerLauncher(buildAlarm, context, previewState, volumeState);
                 nextComposer.a0(rememberedValue2);
             }
             K1.a_2 onClick = (K1.a_2) rememberedValue2;
             nextComposer.p(false);
             T.a_2 playContent = T.f_2.b(-2002381361,
-                    new AudioScreenContent(uriState, deviceState), nextComposer);
+                    new AudioScreenContent(previewState, deviceState), nextComposer);
             z1_2.h(onClick, null, playable, null, null, null, null, null, null, playContent, nextComposer, 805306368, 506);
         } else {
             composer.L();

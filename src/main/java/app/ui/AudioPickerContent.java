@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.util.ComposeUtils;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 public final class AudioPickerContent implements K1.e_2 {
@@ -125,7 +124,6 @@ public final class AudioPickerContent implements K1.e_2 {
                     // Closes the container opened before the loop; the preset row below is set up
                     // the same way as a separate node, spaced by s.j_2(8).
                     composer.p(true);
-                    s.d_2 arrangement2 = s.m_2.a;
                     s.T_2 measurePolicy2 = s.S_2.a(new s.j_2(8), verticalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.P;
                     n0_2 localValueMap2 = composer.m();
@@ -179,7 +177,6 @@ public final class AudioPickerContent implements K1.e_2 {
                     composer.p(false);
                     I.e0_2.a(onClick5, AudioIcons.clearDaysLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(true);
-                    List days = ReminderFormatter.allDays;
                     // The summary converts the current mask back to a set with ComposeUtils.toSet
                     // and passes it, with the Context, to ReminderFormatter.describeDays, so it
                     // matches the value read in this pass.

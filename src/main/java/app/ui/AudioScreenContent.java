@@ -14,6 +14,8 @@ import app.alarm.SettingsRepository;
 import app.headphone.HeadphoneOnlyPlayer;
 import app.screen.ScreenStateSetter;
 
+import com.lorlato.app.R;
+
 import I.I2;
 import I.Q2;
 import I.c1_2;
@@ -101,7 +103,6 @@ public final class AudioScreenContent implements K1.f_2 {
                         // it.
                         if (icon == null) {
                             k0.d_2 builder = new k0.d_2("Filled.Stop", false);
-                            int tint = k0.z_2.a;
                             e0.T_2 fill = new e0.T_2(e0.v_2.b);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new k0.l_2(6.0F, 6.0F));
@@ -117,7 +118,6 @@ public final class AudioScreenContent implements K1.f_2 {
                         icon = a.a_2.f;
                         if (icon == null) {
                             k0.d_2 builder = new k0.d_2("Filled.PlayArrow", false);
-                            int tint = k0.z_2.a;
                             e0.T_2 fill = new e0.T_2(e0.v_2.b);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new k0.l_2(8.0F, 5.0F));
@@ -136,12 +136,12 @@ public final class AudioScreenContent implements K1.f_2 {
                     // first resource, whatever the player is. With a device present, a non-null
                     // player picks the second resource and a null player the third.
                     if ((AudioDeviceInfo) ((L.c0_2) item).getValue() == null) {
-                        labelRes = 2131361921;
+                        labelRes = R.string.preview_connect;
                     } else {
                         if ((HeadphoneOnlyPlayer) settingsState.getValue() != null) {
-                            labelRes = 2131361923;
+                            labelRes = R.string.preview_stop;
                         } else {
-                            labelRes = 2131361922;
+                            labelRes = R.string.preview_play;
                         }
                     }
                     Q2.b(N1.a_2.X(labelRes, composerHolder2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHolder2, 0, 0, 131070);
@@ -166,7 +166,6 @@ public final class AudioScreenContent implements K1.f_2 {
                     // The same spacing of 16 goes to the modifier through a_2.i and to the s.j_2
                     // passed to s.u_2.a.
                     X.o_2 fan = X.a_2.b(androidx.compose.foundation.layout.a_2.i(modifier2, spacing, 0.0F, 2), new s.d0_2(3, 1));
-                    s.d_2 arr = s.m_2.a;
                     s.w_2 scrollable = s.u_2.a(new s.j_2(spacing), X.b_2.o, composerHolder3, 6);
                     // The key P is read before the node block. C.m_2.j runs only while the
                     // composer flag O is set or the stored slot differs from that key.
@@ -188,7 +187,7 @@ public final class AudioScreenContent implements K1.f_2 {
                         C.m_2.j(index, composerHolder3, index, hashSetter);
                     }
                     L.d_2.P(v0.j_2.c, composerHolder3, addListener);
-                    String string8 = N1.a_2.X(2131361938, composerHolder3);
+                    String string8 = N1.a_2.X(R.string.setting_snooze, composerHolder3);
                     // Snooze choices are fixed at 5, 10, 15 and 20, and the current
                     // AppSettings.snoozeMinutes is passed in as the selected value.
                     List num11 = z1.l_2.O(new Integer[]{5, 10, 15, 20});
@@ -208,7 +207,7 @@ public final class AudioScreenContent implements K1.f_2 {
                     K1.c_2 oneArgFunction2 = (K1.c_2) obj5;
                     composerHolder3.p(false);
                     ui.ScreensKt.OptionList(string8, num11, placeableResult, oneArgFunction2, composerHolder3, 48);
-                    String string2 = N1.a_2.X(2131361933, composerHolder3);
+                    String string2 = N1.a_2.X(R.string.setting_auto_stop, composerHolder3);
                     // Auto-stop choices differ from the snooze ones only in the last entry, 30
                     // instead of 20.
                     List num12 = z1.l_2.O(new Integer[]{5, 10, 15, 30});
@@ -223,8 +222,8 @@ public final class AudioScreenContent implements K1.f_2 {
                     K1.c_2 oneArgFunction4 = (K1.c_2) obj6;
                     composerHolder3.p(false);
                     ui.ScreensKt.OptionList(string2, num12, blackBack, oneArgFunction4, composerHolder3, 48);
-                    String fanOut = N1.a_2.X(2131361936, composerHolder3);
-                    String fadeInSummary = N1.a_2.X(2131361937, composerHolder3);
+                    String fanOut = N1.a_2.X(R.string.setting_fade_in, composerHolder3);
+                    String fadeInSummary = N1.a_2.X(R.string.setting_fade_in_summary, composerHolder3);
                     // Fade-in and disconnect notification each go through SwitchRow with a title
                     // resource, a summary resource and the current Boolean from AppSettings.
                     boolean cancel = ((AppSettings) settingsState.getValue()).fadeIn;
@@ -238,8 +237,8 @@ public final class AudioScreenContent implements K1.f_2 {
                     K1.c_2 oneArgFunction6 = (K1.c_2) string5;
                     composerHolder3.p(false);
                     app.settings.SettingRows.SwitchRow(fanOut, fadeInSummary, cancel, oneArgFunction6, composerHolder3, 0);
-                    String string9 = N1.a_2.X(2131361934, composerHolder3);
-                    String string4 = N1.a_2.X(2131361935, composerHolder3);
+                    String string9 = N1.a_2.X(R.string.setting_disconnect, composerHolder3);
+                    String string4 = N1.a_2.X(R.string.setting_disconnect_summary, composerHolder3);
                     boolean disconnectEnabled = ((AppSettings) settingsState.getValue()).disconnectNotification;
                     composerHolder3.Q(-1109710752);
                     boolean fan5 = composerHolder3.h(settingsStore);

@@ -11,7 +11,6 @@ import I.q0_2;
 
 import L.n0_2;
 
-import java.util.List;
 import java.util.Map;
 
 public final class OptionLabel implements K1.e_2 {
@@ -52,7 +51,6 @@ public final class OptionLabel implements K1.e_2 {
                 C.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.P(v0.j_2.c, composer, modifier);
-            List days = ReminderFormatter.allDays;
             Object names = ReminderFormatter.dayNames;
             String label = (String) z1.v_2.I(index, (Map) names);
             J0.k_2 fontWeight = J0.k_2.i;

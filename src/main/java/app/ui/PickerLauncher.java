@@ -15,8 +15,6 @@ import app.headphone.AlarmSounds;
 import app.headphone.HeadphoneOnlyPlayer;
 import app.util.ComposeUtils;
 
-import java.util.List;
-
 public final class PickerLauncher implements K1.a_2 {
     public final int mode;
     public final Object source;
@@ -66,15 +64,13 @@ public final class PickerLauncher implements K1.a_2 {
                     ComposeUtils.clear(player);
                 } else {
                     Alarm alarm = (Alarm) ((K1.c_2) sourceValue).l(0);
-                    Object attributes = HeadphoneOnlyPlayer.playbackAttributes;
-                    List sounds = AlarmSounds.builtInSounds;
                     Context context = (Context) targetValue;
                     Uri alarmAudio = AlarmSounds.alarmUri(context, alarm);
-                    Uri targetUri = AlarmSounds.resourceUri(context, AlarmSounds.defaultSoundRes);
+                    Uri defaultSoundUri = AlarmSounds.resourceUri(context, AlarmSounds.defaultSoundRes);
                     // The preview gets the alarm's audio URI, the default built-in sound's URI and
                     // the current volume from typeState, for example 40 when the slider sits at
                     // 40.
-                    HeadphoneOnlyPlayer preview = new HeadphoneOnlyPlayer(context, alarmAudio, targetUri, ((L.g0_2) type).g(), false, new AlarmProperty(4));
+                    HeadphoneOnlyPlayer preview = new HeadphoneOnlyPlayer(context, alarmAudio, defaultSoundUri, ((L.g0_2) type).g(), false, new AlarmProperty(4));
                     preview.routeMonitor.start();
                     preview.open(alarmAudio);
                     preview.evaluate();

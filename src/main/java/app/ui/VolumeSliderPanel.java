@@ -82,7 +82,6 @@ public final class VolumeSliderPanel implements K1.e_2 {
             // render, in any instance, reuses it.
             if (volumeIcon == null) {
                 k0.d_2 builder = new k0.d_2("AutoMirrored.Outlined.VolumeUp", true);
-                int fillType = k0.z_2.a;
                 e0.T_2 fill = new e0.T_2(e0.v_2.b);
                 S0 path = new S0(1);
                 path.h(3.0F, 9.0F);

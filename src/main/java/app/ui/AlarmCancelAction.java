@@ -18,14 +18,14 @@ public final class AlarmCancelAction implements K1.a_2 {
     public final app.alarm.Alarm alarm;
     public final app.alarm.AlarmRepository alarmStore;
     public final K1.c_2 showMessage;
-    public final L.c0_2 pendingState;
+    public final L.c0_2 previewState;
 
-    public AlarmCancelAction(Context context, app.alarm.Alarm alarm, app.alarm.AlarmRepository alarmStore, K1.c_2 showMessage, L.c0_2 pendingState) {
+    public AlarmCancelAction(Context context, app.alarm.Alarm alarm, app.alarm.AlarmRepository alarmStore, K1.c_2 showMessage, L.c0_2 previewState) {
         this.context = context;
         this.alarm = alarm;
         this.alarmStore = alarmStore;
         this.showMessage = showMessage;
-        this.pendingState = pendingState;
+        this.previewState = previewState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AlarmCancelAction implements K1.a_2 {
         app.alarm.Alarm alarm = this.alarm;
         app.alarm.AlarmRepository alarmStore = this.alarmStore;
         K1.c_2 showMessage = this.showMessage;
-        app.util.ComposeUtils.clear(pendingState);
+        app.util.ComposeUtils.clear(previewState);
         int alarmId = alarm.id;
         // Broadcasts are cancelled for both variants of the intent, built with false and with
         // true, so neither stays scheduled for this id.

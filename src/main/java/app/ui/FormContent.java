@@ -1,8 +1,8 @@
 /*
  * Lays out the form's save control. Kind 1 draws an I2.a with elevation 3 whose content is a
  * kind-0 FormContent holding the same fields. Kind 0 draws the button itself through z1_2.b with
- * saveButtonContent. Pressing it runs a SaveItemAction, in which onChange builds the Alarm,
- * onSelect receives the feedback text and resultState is passed to ComposeUtils.clear.
+ * saveButtonContent. Pressing it runs a SaveItemAction, in which buildAlarm builds the Alarm,
+ * onDone receives the feedback text and previewState is passed to ComposeUtils.clear.
  */
 package app.ui;
 
@@ -16,16 +16,16 @@ import android.content.Context;
 
 public final class FormContent implements K1.e_2 {
 
-    public FormContent(K1.c_2 onChange, Alarm item, AlarmRepository repository, Context context, K1.c_2 onSelect, L.c0_2 titleState, L.c0_2 nameState, L.c0_2 resultState, int type) {
+    public FormContent(K1.c_2 buildAlarm, Alarm item, AlarmRepository repository, Context context, K1.c_2 onDone, L.c0_2 soundState, L.c0_2 customUriState, L.c0_2 previewState, int type) {
         this.kind = type;
-        this.onChange = onChange;
+        this.buildAlarm = buildAlarm;
         this.item = item;
         this.repository = repository;
         this.context = context;
-        this.onSelect = onSelect;
-        this.titleState = titleState;
-        this.nameState = nameState;
-        this.resultState = resultState;
+        this.onDone = onDone;
+        this.soundState = soundState;
+        this.customUriState = customUriState;
+        this.previewState = previewState;
     }
 
     @Override
@@ -36,20 +36,20 @@ public final class FormContent implements K1.e_2 {
                 if ((((Number) composerObject).intValue() & 3) == 2 && composerHolder.x()) {
                     composerHolder.L();
                 } else {
-                    // The button is enabled unless titleState equals "custom" while nameState is
+                    // The button is enabled unless soundState equals "custom" while customUriState is
                     // null. For example, "custom" with a null name gives false, while "custom"
                     // with a name, or any other value, gives true.
-                    boolean z = !L1.j_2.a((String) this.titleState.getValue(), "custom") || (String) this.nameState.getValue() != null;
+                    boolean z = !L1.j_2.a((String) this.soundState.getValue(), "custom") || (String) this.customUriState.getValue() != null;
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(X.a_2.b(androidx.compose.foundation.layout.c_2.a, new s.d0_2(3, 1)), 16), 56);
                     composerHolder.Q(510624470);
-                    boolean lambda = composerHolder.f(this.onChange);
+                    boolean lambda = composerHolder.f(this.buildAlarm);
                     // The cached SaveItemAction is replaced when the composer flags any of
-                    // onChange, item, repository, context or onSelect, or while its slot still
+                    // buildAlarm, item, repository, context or onDone, or while its slot still
                     // holds the L.l_2.a sentinel.
-                    boolean changed = composerHolder.h(this.item) | composerHolder.h(this.repository) | composerHolder.h(this.context) | composerHolder.f(this.onSelect);
+                    boolean changed = composerHolder.h(this.item) | composerHolder.h(this.repository) | composerHolder.h(this.context) | composerHolder.f(this.onDone);
                     Object obj2 = composerHolder.G();
                     if (lambda | changed || obj2 == L.l_2.a) {
-                        obj2 = new SaveItemAction(this.onChange, this.item, this.repository, this.context, this.onSelect, this.resultState);
+                        obj2 = new SaveItemAction(this.buildAlarm, this.item, this.repository, this.context, this.onDone, this.previewState);
                         composerHolder.a0(obj2);
                     }
                     K1.a_2 action = (K1.a_2) obj2;
@@ -66,7 +66,7 @@ public final class FormContent implements K1.e_2 {
                     float elevation = 3;
                     // The inner kind-0 FormContent is constructed anew on each call with the same
                     // nine references, so it reads the state holders' current values when it runs.
-                    I2.a(null, null, 0L, 0L, elevation, 0.0f, null, T.f_2.b(-1926961771, new FormContent(this.onChange, this.item, this.repository, this.context, this.onSelect, this.titleState, this.nameState, this.resultState, 0), composer), composer, 12607488, 111);
+                    I2.a(null, null, 0L, 0L, elevation, 0.0f, null, T.f_2.b(-1926961771, new FormContent(this.buildAlarm, this.item, this.repository, this.context, this.onDone, this.soundState, this.customUriState, this.previewState, 0), composer), composer, 12607488, 111);
                 }
                 break;
         }
@@ -74,12 +74,12 @@ public final class FormContent implements K1.e_2 {
     }
 
     public final int kind;
-    public final L.c0_2 nameState;
-    public final K1.c_2 onChange;
+    public final L.c0_2 customUriState;
+    public final K1.c_2 buildAlarm;
     public final Alarm item;
-    public final K1.c_2 onSelect;
-    public final L.c0_2 resultState;
+    public final K1.c_2 onDone;
+    public final L.c0_2 previewState;
     public final AlarmRepository repository;
     public final Context context;
-    public final L.c0_2 titleState;
+    public final L.c0_2 soundState;
 }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes Y0.g_2.c with the stored title resource and one-argument action, passing the composer
+ * Re-invokes Y0.g_2.c with the stored alarmId and one-argument action, passing the composer
  * from the first argument and L.d_2.S of the stored flags with bit 1 set.
  */
 package app.ui;
@@ -7,9 +7,9 @@ package app.ui;
 public final class ListContent implements K1.e_2 {
 
     public ListContent(int i, int i2, K1.c_2 oneArgFunction) {
-        this.titleRes = i;
+        this.alarmId = i;
         this.flags = i2;
-        this.action = oneArgFunction;
+        this.onDone = oneArgFunction;
     }
 
     @Override
@@ -17,13 +17,13 @@ public final class ListContent implements K1.e_2 {
         L.p_2 composerHolder = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int iS = L.d_2.S(this.flags | 1);
-        int i = this.titleRes;
-        K1.c_2 oneArgFunction = this.action;
+        int i = this.alarmId;
+        K1.c_2 oneArgFunction = this.onDone;
         Y0.g_2.c(i, oneArgFunction, composerHolder, iS);
         return y1.l_2.a;
     }
 
-    public final K1.c_2 action;
-    public final int titleRes;
+    public final K1.c_2 onDone;
+    public final int alarmId;
     public final int flags;
 }

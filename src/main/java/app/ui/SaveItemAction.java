@@ -1,7 +1,7 @@
 /*
  * Saves the form as an Alarm and reports when it will fire next. It keeps an existing item's id or
- * allocates a new one, builds the Alarm through onSave, passes it to the repository and to
- * AlarmNotifier, and then hands a formatted message to onFeedback. loadingState goes to
+ * allocates a new one, builds the Alarm through buildAlarm, passes it to the repository and to
+ * AlarmNotifier, and then hands a formatted message to onFeedback. previewState goes to
  * ComposeUtils.clear first.
  */
 package app.ui;
@@ -12,56 +12,55 @@ import app.alarm.tasks.AlarmNotifier;
 
 import android.content.Context;
 
-import java.util.List;
+import com.lorlato.app.R;
 
 public final class SaveItemAction implements K1.a_2 {
 
-    public SaveItemAction(K1.c_2 onSave, Alarm item, AlarmRepository repository, Context context, K1.c_2 onFeedback, L.c0_2 loadingState) {
-        this.onSave = onSave;
+    public SaveItemAction(K1.c_2 buildAlarm, Alarm item, AlarmRepository repository, Context context, K1.c_2 onFeedback, L.c0_2 previewState) {
+        this.buildAlarm = buildAlarm;
         this.item = item;
         this.repository = repository;
         this.context = context;
         this.onFeedback = onFeedback;
-        this.loadingState = loadingState;
+        this.previewState = previewState;
     }
 
     @Override
     public final Object c() {
         final Alarm item = this.item;
         AlarmRepository alarmRepository = this.repository;
-        app.util.ComposeUtils.clear(loadingState);
-        final int nextTimestamp;
+        app.util.ComposeUtils.clear(previewState);
+        final int alarmId;
         if (item != null) {
-            nextTimestamp = item.id;
+            alarmId = item.id;
         } else {
             // Take the next free id and store the incremented counter.
             synchronized (alarmRepository) {
-                nextTimestamp = alarmRepository.prefs.getInt("next_id", 1);
-                alarmRepository.prefs.edit().putInt("next_id", 1 + nextTimestamp).commit();
+                alarmId = alarmRepository.prefs.getInt("next_id", 1);
+                alarmRepository.prefs.edit().putInt("next_id", 1 + alarmId).commit();
             }
         }
-        // The id must be chosen before this call, and onSave must return an Alarm for it, as
+        // The id must be chosen before this call, and buildAlarm must return an Alarm for it, as
         // SoundEntryFactory.l does.
-        final Alarm alarm = (Alarm) this.onSave.l(Integer.valueOf(nextTimestamp));
+        final Alarm alarm = (Alarm) this.buildAlarm.l(Integer.valueOf(alarmId));
         alarmRepository.saveAlarm(alarm);
         AlarmNotifier notifier = AlarmNotifier.instance;
         notifier.rescheduleAlarm(this.context, alarm);
-        List units = ReminderFormatter.allDays;
         // The delay is the next fire time minus now, in milliseconds: a fire time 90,000 ms ahead
         // passes 90000 to formatDuration.
-        Object timeSaved = ReminderFormatter.formatDuration(app.alarm.tasks.AlarmNotifierKt.nextFireTimeMillis(alarm) - System.currentTimeMillis());
+        Object timeUntilFire = ReminderFormatter.formatDuration(app.alarm.tasks.AlarmNotifierKt.nextFireTimeMillis(alarm) - System.currentTimeMillis());
         Context context1 = this.context;
-        String feedback = context1.getString(2131361798, timeSaved);
+        String feedback = context1.getString(R.string.alarm_saved, timeUntilFire);
         this.onFeedback.l(feedback);
         return y1.l_2.a;
     }
 
     public final Context context;
     public final K1.c_2 onFeedback;
-    public final K1.c_2 onSave;
+    public final K1.c_2 buildAlarm;
     public final Alarm item;
     public final AlarmRepository repository;
-    public final L.c0_2 loadingState;
+    public final L.c0_2 previewState;
 
 
 }

@@ -34,7 +34,6 @@ public final class AudioRouteUpdater extends E1.j_2 implements K1.e_2 {
             // nothing is applied right now; a.a_2.q receives the bounds 0 and 100.
             player.userVolume = a.a_2.q(v, 0, 100);
             if (player.volumeApplied) {
-                A1.k_2 deviceHelper = AudioDeviceHelper.instance;
                 AudioManager am = player.audioManager;
                 L1.j_2.d(am, "am");
                 AudioDeviceInfo headphones = AudioDeviceHelper.findHeadphone(am);
@@ -53,9 +52,9 @@ public final class AudioRouteUpdater extends E1.j_2 implements K1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         U1.w_2 coroutineScopeType = (U1.w_2) obj;
-        AudioRouteUpdater promptDeliveryLoop = (AudioRouteUpdater) b((C1.d_2) obj2, coroutineScopeType);
+        AudioRouteUpdater freshCopy = (AudioRouteUpdater) b((C1.d_2) obj2, coroutineScopeType);
         y1.l_2 unitValue = y1.l_2.a;
-        promptDeliveryLoop.f(unitValue);
+        freshCopy.f(unitValue);
         return unitValue;
     }
 

@@ -15,8 +15,7 @@ public final class ToggleAction implements K1.a_2 {
 
     @Override
     public final Object c() {
-        Boolean checked = !this.checked;
-        this.onChecked.l(checked);
+        this.onChecked.l(!this.checked);
         return y1.l_2.a;
     }
 }

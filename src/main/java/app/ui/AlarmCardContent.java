@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import com.lorlato.app.R;
+
 public final class AlarmCardContent implements K1.f_2 {
 
     public final Context context;
@@ -126,7 +128,7 @@ public final class AlarmCardContent implements K1.f_2 {
             // When T1.h_2.f0 holds for alarm.label, the text from N1.a_2.X for a fixed resource id
             // is shown instead; the Alarm itself is left unchanged.
             if (T1.h_2.f0(label)) {
-                label = N1.a_2.X(2131361796, composerHolder);
+                label = N1.a_2.X(R.string.alarm_label_default, composerHolder);
             }
             composerHolder.p(false);
             // The label comes first and the describeDays text for alarm.days second, and " · " is
@@ -198,7 +200,7 @@ public final class AlarmCardContent implements K1.f_2 {
             if ("custom".equals(soundId)) {
                 soundName = this.alarm.customName;
                 if (soundName == null) {
-                    soundName = this.context.getString(2131361945);
+                    soundName = this.context.getString(R.string.custom_sound);
                 }
             } else {
                 List sounds = AlarmSounds.builtInSounds;
@@ -284,7 +286,7 @@ public final class AlarmCardContent implements K1.f_2 {
                     a.a_2.i = vibrationIcon;
                 }
 
-                c1_2.a(vibrationIcon, N1.a_2.X(2131361962, composerHolder), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), ((o0_2) composerHolder.k(q0_2.a)).s, composerHolder, 384, 0);
+                c1_2.a(vibrationIcon, N1.a_2.X(R.string.vibrate_if_disconnected, composerHolder), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), ((o0_2) composerHolder.k(q0_2.a)).s, composerHolder, 384, 0);
             }
             composerHolder.p(false);
             // The three p(true) calls pair with the three U() calls in reverse order. This one

@@ -6,6 +6,8 @@ package app.ui;
 
 import I.Q2;
 
+import com.lorlato.app.R;
+
 public final class CountLabelContent implements K1.e_2 {
 
     public final int count;
@@ -22,7 +24,7 @@ public final class CountLabelContent implements K1.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerHolder.x()) {
             composerHolder.L();
         } else {
-            String label = N1.a_2.Y(2131361898, new Object[]{Integer.valueOf(this.count)}, composerHolder);
+            String label = N1.a_2.Y(R.string.alarm_count, new Object[]{Integer.valueOf(this.count)}, composerHolder);
             Q2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHolder, 0, 0, 131070);
         }
         return y1.l_2.a;

@@ -15,6 +15,8 @@ import I.z1_2;
 
 import app.screen.ScreenStateSetter;
 
+import com.lorlato.app.R;
+
 public final class ScreenContent implements K1.e_2 {
 
     public final int kind;
@@ -44,7 +46,7 @@ public final class ScreenContent implements K1.e_2 {
                 } else {
                     // Only whether target is null matters: null selects one fixed resource id and
                     // any other value selects the other.
-                    Q2.b(N1.a_2.X(this.target == null ? 2131361795 : 2131361833, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
+                    Q2.b(N1.a_2.X(this.target == null ? R.string.edit_title_new : R.string.edit_title_edit, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
                 }
                 return y1.l_2.a;
             case 2:

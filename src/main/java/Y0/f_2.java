@@ -28,9 +28,9 @@ public final class f_2 {
 
     public static boolean x(int a, int b) { return (Boolean) bridge.Mangled.call(androidx.compose.ui.input.key.KeyEventType.class, "equals-impl0", a, b); }
 
-    public static void i(boolean flag, Object modifier, L.p_2 composer, int changed) {
-        composer.Q(flag ? -1406529001 : -1406529002);
-        if (flag) I.z1_2.f(modifier, 0.0F, 0L, composer, 0);
+    public static void i(boolean showDivider, Object modifier, L.p_2 composer, int changed) {
+        composer.Q(showDivider ? -1406529001 : -1406529002);
+        if (showDivider) I.z1_2.f(modifier, 0.0F, 0L, composer, 0);
         composer.p(false);
     }
 }

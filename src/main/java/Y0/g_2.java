@@ -64,32 +64,32 @@ public final class g_2 {
             Alarm base = item != null ? item : new Alarm(0, 7, null, 16);
             Object time = TimePickerKt.rememberTimePickerState(base.hour, base.minute, true, composer, 0, 0);
             I.x3 timeState = (I.x3) ContentScreens.remember(composer, () -> new I.x3((TimePickerState) time));
-            L.g0_2 days = (L.g0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 0));
-            L.c0_2 label = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 1));
-            L.c0_2 sound = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 2));
-            L.c0_2 customUri = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 3));
-            L.c0_2 customName = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 4));
-            L.g0_2 volume = (L.g0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 5));
-            L.c0_2 vibrate = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 6));
-            L.c0_2 preview = (L.c0_2) ContentScreens.remember(composer, new InitialValues(2));
-            L.c0_2 device = (L.c0_2) ContentScreens.remember(composer, new InitialValues(2));
-            L.c0_2 confirmDelete = (L.c0_2) ContentScreens.remember(composer, () -> L.d_2.I(Boolean.FALSE, L.W_2.i));
-            K1.c_2 build = (K1.c_2) ContentScreens.remember(composer, () -> new SoundEntryFactory(timeState, days, label, sound, customUri, customName, volume, vibrate));
-            K1.c_2 picked = (K1.c_2) ContentScreens.remember(composer, () -> new PickedFileHandler(context, preview, customUri, customName, sound));
+            L.g0_2 daysState = (L.g0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 0));
+            L.c0_2 labelState = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 1));
+            L.c0_2 soundState = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 2));
+            L.c0_2 customUriState = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 3));
+            L.c0_2 customNameState = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 4));
+            L.g0_2 volumeState = (L.g0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 5));
+            L.c0_2 vibrateState = (L.c0_2) ContentScreens.remember(composer, new ItemFieldProvider(base, 6));
+            L.c0_2 previewState = (L.c0_2) ContentScreens.remember(composer, new InitialValues(2));
+            L.c0_2 deviceState = (L.c0_2) ContentScreens.remember(composer, new InitialValues(2));
+            L.c0_2 confirmDeleteState = (L.c0_2) ContentScreens.remember(composer, () -> L.d_2.I(Boolean.FALSE, L.W_2.i));
+            K1.c_2 buildAlarm = (K1.c_2) ContentScreens.remember(composer, () -> new SoundEntryFactory(timeState, daysState, labelState, soundState, customUriState, customNameState, volumeState, vibrateState));
+            K1.c_2 picked = (K1.c_2) ContentScreens.remember(composer, () -> new PickedFileHandler(context, previewState, customUriState, customNameState, soundState));
             Object documents = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (Function1) picked, composer, 0);
             d.i_2 launcher = (d.i_2) ContentScreens.remember(composer, () -> new d.i_2((ActivityResultLauncher) documents));
-            EffectsKt.DisposableEffect(context, (Function1) new DisposableStateEffect(context, device, 2), composer, 0);
-            EffectsKt.DisposableEffect(preview, (Function1) new ValueSetter(preview, 0), composer, 0);
-            EffectsKt.LaunchedEffect(volume.g(), (Function2) new AudioRouteUpdater(preview, volume, null), composer, 0);
+            EffectsKt.DisposableEffect(context, (Function1) new DisposableStateEffect(context, deviceState, 2), composer, 0);
+            EffectsKt.DisposableEffect(previewState, (Function1) new ValueSetter(previewState, 0), composer, 0);
+            EffectsKt.LaunchedEffect(volumeState.g(), (Function2) new AudioRouteUpdater(previewState, volumeState, null), composer, 0);
             BackHandlerKt.BackHandler(false, (Function0) new ActionRunner(0, onDone), composer, 0, 1);
-            Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, T.f_2.b(-1131604422, new ScaffoldContent(item, onDone, confirmDelete), composer),
-                    T.f_2.b(-1131604423, new FormContent(build, item, repository, context, onDone, sound, customUri, preview, 1), composer), null, null, 0, 0L, 0L, null,
-                    T.f_2.b(-1131604424, new AlarmSettingsScreen(label, vibrate, timeState, context, days, customUri, launcher, sound, preview, customName, build, volume, device), composer), composer, 0, 505);
-            if (item != null && (Boolean) confirmDelete.getValue()) {
+            Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, T.f_2.b(-1131604422, new ScaffoldContent(item, onDone, confirmDeleteState), composer),
+                    T.f_2.b(-1131604423, new FormContent(buildAlarm, item, repository, context, onDone, soundState, customUriState, previewState, 1), composer), null, null, 0, 0L, 0L, null,
+                    T.f_2.b(-1131604424, new AlarmSettingsScreen(labelState, vibrateState, timeState, context, daysState, customUriState, launcher, soundState, previewState, customNameState, buildAlarm, volumeState, deviceState), composer), composer, 0, 505);
+            if (item != null && (Boolean) confirmDeleteState.getValue()) {
                 composer.Q(-1131604425);
-                Mangled.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", new ScreenStateSetter(confirmDelete, 5),
-                        T.f_2.b(-1131604426, new OptionsList(context, item, repository, onDone, preview), composer), null,
-                        T.f_2.b(-1131604427, new ScreenContent(4, confirmDelete), composer), null,
+                Mangled.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", new ScreenStateSetter(confirmDeleteState, 5),
+                        T.f_2.b(-1131604426, new OptionsList(context, item, repository, onDone, previewState), composer), null,
+                        T.f_2.b(-1131604427, new ScreenContent(4, confirmDeleteState), composer), null,
                         T.f_2.b(-1131604428, (K1.e_2) (c, ch) -> {
                             I.Q2.b(N1.a_2.X(R.string.delete_confirm, (L.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                             return y1.l_2.a;

@@ -47,7 +47,7 @@ public abstract class ScreensKt {
 
     static Object alarmColumn(ActiveAlarm alarm, int snoozeMinutes, K1.a_2 onDismiss, K1.a_2 onSnooze, L.p_2 composer) {
         MutableLongState clock = (MutableLongState) ContentScreens.remember(composer, () -> SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis()));
-        EffectsKt.LaunchedEffect(clock, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> SecondTickerKt.SecondTicker(clock, c), composer, 0);
+        EffectsKt.LaunchedEffect(clock, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> SecondTickerKt.SecondTicker(clock, continuation), composer, 0);
         Calendar now = Calendar.getInstance();
         now.setTimeInMillis(clock.getLongValue());
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);

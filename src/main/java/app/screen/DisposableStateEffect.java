@@ -1,6 +1,6 @@
 /*
  * Single-argument callback whose selector decides how the argument is used. Selector 0 takes an
- * Integer id and opens the "edit" screen. Selector 1 takes a screen name and resets the other
+ * Integer id and opens the "edit" screen. Selector 1 takes a message and resets the other
  * state to "list". Any other selector acts as a disposable effect that starts a RouteMonitor and
  * returns a T0.a_2 holding that monitor.
  */
@@ -30,32 +30,32 @@ public final class DisposableStateEffect implements K1.c_2 {
      * The caller must match target to selector: an L.g0_2 for 0, and a Context for 2 and up, or
      * the cast in invoke throws ClassCastException.
      */
-    public DisposableStateEffect(Object context, L.c0_2 state, int selector) {
+    public DisposableStateEffect(Object target, L.c0_2 state, int selector) {
         this.selector = selector;
-        this.target = context;
+        this.target = target;
         this.state = state;
     }
 
     @Override
-    public final Object l(Object disposableScope) {
+    public final Object l(Object arg) {
         y1.l_2 unit;
         switch (selector) {
             case 0:
-                // Despite the parameter name, selectors 0 and 1 receive a plain Integer or String,
+                // Selectors 0 and 1 receive a plain Integer or String,
                 // and unboxing a null Integer throws NullPointerException.
-                int id = (Integer) disposableScope;
+                int id = (Integer) arg;
                 ((L.g0_2) target).h(id);
                 state.setValue("edit");
                 unit = y1.l_2.a;
                 break;
             case 1:
-                String screen = (String) disposableScope;
-                state.setValue(screen);
+                String message = (String) arg;
+                state.setValue(message);
                 ((L.c0_2) target).setValue("list");
                 unit = y1.l_2.a;
                 break;
             default:
-                L1.j_2.e((L.I_2) disposableScope, "$this$DisposableEffect");
+                L1.j_2.e((L.I_2) arg, "$this$DisposableEffect");
                 Object ec = state;
                 EditStateSetter listener = new EditStateSetter((L.c0_2) ec, (Context) target);
                 InitialValues unregister = new InitialValues(3);

@@ -28,9 +28,9 @@ public abstract class SettingRows {
         X.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, null, toggle, 7), 0.0F, 4, 1);
         ScreensKt.node(composer, s.S_2.a(s.m_2.a, X.b_2.n, composer, 48), row);
         ScreensKt.node(composer, s.u_2.a(s.m_2.c, X.b_2.o, composer, 0), s.U_2.a());
-        I.B3 type = (I.B3) composer.k(I.C3.a);
-        I.Q2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.h, composer, 0, 0, 65534);
-        I.Q2.b(summary, null, ((I.o0_2) composer.k(I.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.l, composer, 0, 0, 65530);
+        I.B3 typography = (I.B3) composer.k(I.C3.a);
+        I.Q2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+        I.Q2.b(summary, null, ((I.o0_2) composer.k(I.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         composer.p(true);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);

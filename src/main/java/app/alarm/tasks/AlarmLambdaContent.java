@@ -29,13 +29,13 @@ public final class AlarmLambdaContent implements K1.e_2 {
         this.changed = $changed;
     }
 
-    public AlarmLambdaContent(String id, List disabledReasons, int modifier, K1.c_2 onContextUser, int $changed) {
+    public AlarmLambdaContent(String title, List options, int selected, K1.c_2 onSelect, int changed) {
         this.kind = 1;
-        this.value = id;
-        this.extra = disabledReasons;
-        this.flags = modifier;
-        this.action = onContextUser;
-        this.changed = $changed;
+        this.value = title;
+        this.extra = options;
+        this.flags = selected;
+        this.action = onSelect;
+        this.changed = changed;
     }
 
     @Override

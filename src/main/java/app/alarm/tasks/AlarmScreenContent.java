@@ -2,7 +2,7 @@
  * Two-argument content lambda for the alarm activity. With kind 0 it reads the current ActiveAlarm
  * from ActiveAlarmStore and keeps two AlarmDismissAction callbacks (kinds 0 and 1) in the
  * composer's remembered slots. It then hands all of this to ScreensKt.AlarmScreen. Any other kind
- * wraps a kind-0 instance of itself, keyed 48053156, and passes it to x1.c_2.a. The flags value is
+ * wraps a kind-0 instance of itself, keyed 48053156, and passes it to x1.c_2.a. The snoozeMinutes value is
  * carried unchanged into the inner instance and on to AlarmScreen.
  */
 package app.alarm.tasks;
@@ -15,13 +15,13 @@ import com.lorlato.app.alarm.AlarmActivity;
 import ui.ScreensKt;
 
 public final class AlarmScreenContent implements K1.e_2 {
-    public final int flags;
+    public final int snoozeMinutes;
     public final AlarmActivity activity;
     public final int kind;
 
-    public AlarmScreenContent(int flags, AlarmActivity activity, int kind) {
+    public AlarmScreenContent(int snoozeMinutes, AlarmActivity activity, int kind) {
         this.kind = kind;
-        this.flags = flags;
+        this.snoozeMinutes = snoozeMinutes;
         this.activity = activity;
     }
 
@@ -48,7 +48,7 @@ public final class AlarmScreenContent implements K1.e_2 {
                         firstAction = new AlarmDismissAction(activity, 0);
                         composer.a0(firstAction);
                     }
-                    K1.a_2 action = (K1.a_2) firstAction;
+                    K1.a_2 dismiss = (K1.a_2) firstAction;
                     composer.p(false);
                     composer.Q(-707854998);
                     boolean activityChanged2 = composer.f(activity);
@@ -59,9 +59,9 @@ public final class AlarmScreenContent implements K1.e_2 {
                         secondAction = new AlarmDismissAction(activity, 1);
                         composer.a0(secondAction);
                     }
-                    K1.a_2 action2 = (K1.a_2) secondAction;
+                    K1.a_2 snooze = (K1.a_2) secondAction;
                     composer.p(false);
-                    ScreensKt.AlarmScreen(alarm, this.flags, action, action2, composer, 0);
+                    ScreensKt.AlarmScreen(alarm, this.snoozeMinutes, dismiss, snooze, composer, 0);
                 }
                 return y1.l_2.a;
             }
@@ -70,7 +70,7 @@ public final class AlarmScreenContent implements K1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    x1.c_2.a(true, T.f_2.b(48053156, new AlarmScreenContent(this.flags, this.activity, 0), composer), composer, 54, 0);
+                    x1.c_2.a(true, T.f_2.b(48053156, new AlarmScreenContent(this.snoozeMinutes, this.activity, 0), composer), composer, 54, 0);
                 }
                 return y1.l_2.a;
             }

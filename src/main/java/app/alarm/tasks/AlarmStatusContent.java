@@ -63,8 +63,8 @@ public final class AlarmStatusContent implements K1.e_2 {
             // modifier, and the column block below repeats this order.
             v0.i_2 setMeasurePolicy = v0.j_2.e;
             L.d_2.P(setMeasurePolicy, composer, rowPolicy);
-            v0.i_2 setDensity = v0.j_2.d;
-            L.d_2.P(setDensity, composer, compositionLocalMap);
+            v0.i_2 setCompositionLocals = v0.j_2.d;
+            L.d_2.P(setCompositionLocals, composer, compositionLocalMap);
             v0.i_2 setCompositeKeyHash = v0.j_2.f;
             // The key hash is written only when composer.O is set or when the stored slot differs
             // from the captured hash.
@@ -92,7 +92,7 @@ public final class AlarmStatusContent implements K1.e_2 {
                 composer.d0();
             }
             L.d_2.P(setMeasurePolicy, composer, columnPolicy);
-            L.d_2.P(setDensity, composer, columnLocalMap);
+            L.d_2.P(setCompositionLocals, composer, columnLocalMap);
             if (composer.O || !L1.j_2.a(composer.G(), columnCompositeKeyHash)) {
                 C.m_2.j(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
@@ -121,8 +121,8 @@ public final class AlarmStatusContent implements K1.e_2 {
                 title = N1.a_2.X(2131361927, composer);
                 composer.p(false);
             }
-            long content = headphonesMode ? activeColor : inactiveColor;
-            Q2.b(title, null, content, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            long titleColor = headphonesMode ? activeColor : inactiveColor;
+            Q2.b(title, null, titleColor, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.Q(-2114205891);
             if (!headphonesMode) {
                 // The second line appears only outside headphones mode; a null alarm counts as not

@@ -37,6 +37,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.lorlato.app.R;
 import com.lorlato.app.alarm.AlarmService;
 
 import app.alarm.Alarm;
@@ -97,13 +98,13 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                                 // 600 off, 900 on, 1400 off), and repeat index 0 loops the pattern
                                 // from the start until it is stopped.
                                 VibrationEffect createWaveform = VibrationEffect.createWaveform(new long[]{0L, 900L, 600L, 900L, 1400L}, 0);
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     vibrator.vibrate(createWaveform, A.k_2.d());
                                 } else {
                                     // Below API 33 the attributes come from an
                                     // AudioAttributes.Builder with usage 4 instead of from
                                     // A.k_2.d().
-                                    vibrator.vibrate(createWaveform, new AudioAttributes.Builder().setUsage(4).build());
+                                    vibrator.vibrate(createWaveform, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
                                 }
                             }
                         }
@@ -115,17 +116,17 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                             // vibration started above continues.
                             if (AlarmNotifierKt.canPostNotifications(alarmService)) {
                                 V0.c_2 builder = new V0.c_2(alarmService, "alarm_headphones_warning");
-                                builder.s.icon = 2130968583;
-                                builder.e = V0.c_2.b(alarmService.getString(2131361968));
-                                builder.f = V0.c_2.b(alarmService.getString(vibrating ? 2131361967 : 2131361966));
+                                builder.s.icon = R.drawable.ic_stat_call;
+                                builder.e = V0.c_2.b(alarmService.getString(R.string.warning_title));
+                                builder.f = V0.c_2.b(alarmService.getString(vibrating ? R.string.warning_text_vibrating : R.string.warning_text_silent));
                                 z_2 style = new z_2(7, false);
-                                style.f = V0.c_2.b(alarmService.getString(vibrating ? 2131361967 : 2131361966));
+                                style.f = V0.c_2.b(alarmService.getString(vibrating ? R.string.warning_text_vibrating : R.string.warning_text_silent));
                                 builder.d(style);
                                 builder.l = "alarm";
                                 builder.i = 1;
                                 builder.o = 1;
                                 builder.t = true;
-                                builder.n = alarmService.getColor(2130837513);
+                                builder.n = alarmService.getColor(R.color.purple_200);
                                 builder.g = AlarmNotifierKt.alarmActivityIntent(alarmService, null);
                                 Notification notification = builder.a();
                                 L1.j_2.d(notification, "build(...)");

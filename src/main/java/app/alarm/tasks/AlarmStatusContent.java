@@ -15,6 +15,8 @@ import I.c1_2;
 import L.n0_2;
 import L.p_2;
 
+import com.lorlato.app.R;
+
 import e0.v_2;
 
 import s.S_2;
@@ -110,15 +112,15 @@ public final class AlarmStatusContent implements K1.e_2 {
                 }
                 composer.Q(-2114216359);
                 // Falls back to a generic text when the device has no name
-                String shownName = deviceName == null ? N1.a_2.X(2131361827, composer) : deviceName;
+                String shownName = deviceName == null ? N1.a_2.X(R.string.default_contact_name, composer) : deviceName;
                 composer.p(false);
                 // The inner group around the fallback is closed before formatting and the outer
                 // group right after it, so every Q stays paired with a p(false).
-                title = N1.a_2.Y(2131361930, new Object[]{shownName}, composer);
+                title = N1.a_2.Y(R.string.alarm_notification_rings_text, new Object[]{shownName}, composer);
                 composer.p(false);
             } else {
                 composer.Q(-2114213333);
-                title = N1.a_2.X(2131361927, composer);
+                title = N1.a_2.X(R.string.status_no_headphones, composer);
                 composer.p(false);
             }
             long titleColor = headphonesMode ? activeColor : inactiveColor;
@@ -126,8 +128,8 @@ public final class AlarmStatusContent implements K1.e_2 {
             composer.Q(-2114205891);
             if (!headphonesMode) {
                 // The second line appears only outside headphones mode; a null alarm counts as not
-                // vibrating and gets the 2131361928 text.
-                Q2.b(N1.a_2.X(alarm != null && alarm.vibrating ? 2131361929 : 2131361928, composer), null, v_2.b(0.8F, v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3) composer.k(C3.a)).l, composer, 384, 0, 65530);
+                // vibrating and gets the R.string.status_silent text.
+                Q2.b(N1.a_2.X(alarm != null && alarm.vibrating ? R.string.status_vibrating : R.string.status_silent, composer), null, v_2.b(0.8F, v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3) composer.k(C3.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             // The two p(true) calls close the column and then the row, in reverse of the order in

@@ -56,14 +56,13 @@ public final class DisposableStateEffect implements K1.c_2 {
                 break;
             default:
                 L1.j_2.e((L.I_2) arg, "$this$DisposableEffect");
-                Object ec = state;
-                EditStateSetter listener = new EditStateSetter((L.c0_2) ec, (Context) target);
+                EditStateSetter listener = new EditStateSetter(state, (Context) target);
                 InitialValues unregister = new InitialValues(3);
                 // The EditStateSetter listener re-reads the current device into state on each
                 // call, while InitialValues(3) only returns the unit value.
                 RouteMonitor monitor = new RouteMonitor((Context) target, listener, unregister);
                 monitor.start();
-                ((L.c0_2) ec).setValue(AudioDeviceHelper.findHeadphone((Context) target));
+                state.setValue(AudioDeviceHelper.findHeadphone((Context) target));
                 return new T0.a_2(9, monitor);
         }
         return unit;

@@ -40,8 +40,6 @@ public final class EditStateSetter implements K1.a_2 {
                 unit = y1.l_2.a;
                 break;
             default:
-                // shared instance is read but not used
-                A1.k_2 compat = AudioDeviceHelper.instance;
                 // Reads the device afresh on every call, so each listener call replaces the state
                 // with the device current at that moment.
                 state.setValue(AudioDeviceHelper.findHeadphone((Context) target));

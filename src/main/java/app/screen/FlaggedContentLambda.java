@@ -17,7 +17,6 @@ public final class FlaggedContentLambda implements K1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        int selector = this.selector;
         L.p_2 c = (L.p_2) composer;
         ((Integer) changed).intValue();
         switch (selector) {

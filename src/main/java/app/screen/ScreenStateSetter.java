@@ -48,10 +48,9 @@ public final class ScreenStateSetter implements K1.a_2 {
                 unit = y1.l_2.a;
                 break;
             case 7:
-                Object obj = state.getValue();
                 // Toggling casts the current value to Boolean, so a null or non-Boolean value
                 // throws; for example, true becomes false.
-                state.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 unit = y1.l_2.a;
                 break;
             // Selectors 8 and above, and negative ones, behave like 5 and set false.

@@ -84,7 +84,7 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                 // With no ringing alarm the event is ignored entirely: nothing is vibrated, posted
                 // or updated.
                 if (ringingAlarm != null) {
-                    AppSettings settings = (AppSettings) ((F) SettingsRepository.Companion.getInstance(alarmService).settingsFlow.d).getValue();
+                    AppSettings settings = (AppSettings) SettingsRepository.Companion.getInstance(alarmService).settingsFlow.d.getValue();
                     AlarmNotifier notifier = AlarmNotifier.instance;
                     if (audioDeviceInfo == null) {
                         // Vibration starts only if the alarm asks for it on disconnect, it is not
@@ -175,7 +175,7 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                     // The notification is rebuilt from the value read back through
                     // activeAlarmState, using the current snoozeMinutes setting, and is reposted
                     // under id 1001.
-                    ActiveAlarm shownAlarm = (ActiveAlarm) ((F) ActiveAlarmStore.activeAlarmState.d).getValue();
+                    ActiveAlarm shownAlarm = (ActiveAlarm) ActiveAlarmStore.activeAlarmState.d.getValue();
                     if (shownAlarm != null) {
                         AlarmNotifierKt.postNotification(alarmService, 1001, AlarmNotifierKt.buildNotification(notifier, alarmService, shownAlarm, settings.snoozeMinutes));
                     }

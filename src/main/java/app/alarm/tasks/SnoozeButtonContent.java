@@ -17,8 +17,6 @@ import com.lorlato.app.R;
 import e0.T_2;
 import e0.v_2;
 
-import k0.z_2;
-
 import s.U_2;
 
 public final class SnoozeButtonContent implements K1.f_2 {
@@ -43,7 +41,6 @@ public final class SnoozeButtonContent implements K1.f_2 {
                 // Each subpath below ends with a() before the next one starts with h; the nodes
                 // collected in pathBuilder.d are added along with t_2 before b() builds the icon.
                 k0.d_2 iconBuilder = new k0.d_2("Filled.Snooze", false);
-                int defaultFillType = z_2.a;
                 T_2 t_2 = new T_2(v_2.b);
                 S0 pathBuilder = new S0(1);
                 pathBuilder.h(7.88F, 3.39F);

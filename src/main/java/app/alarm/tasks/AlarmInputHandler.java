@@ -97,14 +97,14 @@ public final class AlarmInputHandler extends L1.h_2 implements K1.c_2 {
                                 // The timings alternate off and on in milliseconds (0 off, 900 on,
                                 // 600 off, 900 on, 1400 off), and repeat index 0 loops the pattern
                                 // from the start until it is stopped.
-                                VibrationEffect createWaveform = VibrationEffect.createWaveform(new long[]{0L, 900L, 600L, 900L, 1400L}, 0);
+                                VibrationEffect waveform = VibrationEffect.createWaveform(new long[]{0L, 900L, 600L, 900L, 1400L}, 0);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    vibrator.vibrate(createWaveform, A.k_2.d());
+                                    vibrator.vibrate(waveform, A.k_2.d());
                                 } else {
                                     // Below API 33 the attributes come from an
                                     // AudioAttributes.Builder with usage 4 instead of from
                                     // A.k_2.d().
-                                    vibrator.vibrate(createWaveform, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
+                                    vibrator.vibrate(waveform, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
                                 }
                             }
                         }

@@ -20,13 +20,13 @@ public final class AlarmLambdaContent implements K1.e_2 {
     public final int kind;
     public final Object value;
 
-    public AlarmLambdaContent(ActiveAlarm alarm, int flags, K1.a_2 dismiss, K1.a_2 snooze, int $changed) {
+    public AlarmLambdaContent(ActiveAlarm alarm, int flags, K1.a_2 dismiss, K1.a_2 snooze, int changed) {
         this.kind = 0;
         this.value = alarm;
         this.flags = flags;
         this.extra = dismiss;
         this.action = snooze;
-        this.changed = $changed;
+        this.changed = changed;
     }
 
     public AlarmLambdaContent(String title, List options, int selected, K1.c_2 onSelect, int changed) {

@@ -27,21 +27,21 @@ public final class SnoozeButtonContent implements K1.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$OutlinedButton, Object obj, Object obj2) {
-        U_2 u_2 = (U_2) $this$OutlinedButton;
-        p_2 composer = (p_2) obj;
-        int $dirty = ((Number) obj2).intValue();
-        L1.j_2.e(u_2, "$this$OutlinedButton");
-        // The body runs unless the 17-mask of $dirty equals 16 and composer.x() is true; for
-        // example, $dirty 16 with x() true skips, while $dirty 17 always runs.
-        if (($dirty & 17) != 16 || !composer.x()) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        U_2 rowScope = (U_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        L1.j_2.e(rowScope, "$this$OutlinedButton");
+        // The body runs unless the 17-mask of dirty equals 16 and composer.x() is true; for
+        // example, dirty 16 with x() true skips, while dirty 17 always runs.
+        if ((dirty & 17) != 16 || !composer.x()) {
             k0.e_2 icon = n0.c_2.g;
             // The icon is built once and cached
             if (icon == null) {
                 // Each subpath below ends with a() before the next one starts with h; the nodes
-                // collected in pathBuilder.d are added along with t_2 before b() builds the icon.
+                // collected in pathBuilder.d are added along with fill before b() builds the icon.
                 k0.d_2 iconBuilder = new k0.d_2("Filled.Snooze", false);
-                T_2 t_2 = new T_2(v_2.b);
+                T_2 fill = new T_2(v_2.b);
                 S0 pathBuilder = new S0(1);
                 pathBuilder.h(7.88F, 3.39F);
                 pathBuilder.f(6.6F, 1.86F);
@@ -79,7 +79,7 @@ public final class SnoozeButtonContent implements K1.f_2 {
                 pathBuilder.f(9.0F, 9.0F);
                 pathBuilder.k(2.0F);
                 pathBuilder.a();
-                k0.d_2.a(iconBuilder, pathBuilder.d, t_2);
+                k0.d_2.a(iconBuilder, pathBuilder.d, fill);
                 icon = iconBuilder.b();
                 // The cached instance is shared by every SnoozeButtonContent, and nothing here
                 // clears it.

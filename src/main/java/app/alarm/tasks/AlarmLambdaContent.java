@@ -20,22 +20,22 @@ public final class AlarmLambdaContent implements K1.e_2 {
     public final int kind;
     public final Object value;
 
-    public AlarmLambdaContent(ActiveAlarm alarm, int flags, K1.a_2 dismiss, K1.a_2 snooze, int $changed) {
+    public AlarmLambdaContent(ActiveAlarm alarm, int flags, K1.a_2 dismiss, K1.a_2 snooze, int changed) {
         this.kind = 0;
         this.value = alarm;
         this.flags = flags;
         this.extra = dismiss;
         this.action = snooze;
-        this.changed = $changed;
+        this.changed = changed;
     }
 
-    public AlarmLambdaContent(String id, List disabledReasons, int modifier, K1.c_2 onContextUser, int $changed) {
+    public AlarmLambdaContent(String title, List options, int selected, K1.c_2 onSelect, int changed) {
         this.kind = 1;
-        this.value = id;
-        this.extra = disabledReasons;
-        this.flags = modifier;
-        this.action = onContextUser;
-        this.changed = $changed;
+        this.value = title;
+        this.extra = options;
+        this.flags = selected;
+        this.action = onSelect;
+        this.changed = changed;
     }
 
     @Override

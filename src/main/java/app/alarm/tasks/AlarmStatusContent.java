@@ -15,6 +15,8 @@ import I.c1_2;
 import L.n0_2;
 import L.p_2;
 
+import com.lorlato.app.R;
+
 import e0.v_2;
 
 import s.S_2;
@@ -63,8 +65,8 @@ public final class AlarmStatusContent implements K1.e_2 {
             // modifier, and the column block below repeats this order.
             v0.i_2 setMeasurePolicy = v0.j_2.e;
             L.d_2.P(setMeasurePolicy, composer, rowPolicy);
-            v0.i_2 setDensity = v0.j_2.d;
-            L.d_2.P(setDensity, composer, compositionLocalMap);
+            v0.i_2 setCompositionLocals = v0.j_2.d;
+            L.d_2.P(setCompositionLocals, composer, compositionLocalMap);
             v0.i_2 setCompositeKeyHash = v0.j_2.f;
             // The key hash is written only when composer.O is set or when the stored slot differs
             // from the captured hash.
@@ -92,7 +94,7 @@ public final class AlarmStatusContent implements K1.e_2 {
                 composer.d0();
             }
             L.d_2.P(setMeasurePolicy, composer, columnPolicy);
-            L.d_2.P(setDensity, composer, columnLocalMap);
+            L.d_2.P(setCompositionLocals, composer, columnLocalMap);
             if (composer.O || !L1.j_2.a(composer.G(), columnCompositeKeyHash)) {
                 C.m_2.j(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
@@ -110,24 +112,24 @@ public final class AlarmStatusContent implements K1.e_2 {
                 }
                 composer.Q(-2114216359);
                 // Falls back to a generic text when the device has no name
-                String shownName = deviceName == null ? N1.a_2.X(2131361827, composer) : deviceName;
+                String shownName = deviceName == null ? N1.a_2.X(R.string.default_contact_name, composer) : deviceName;
                 composer.p(false);
                 // The inner group around the fallback is closed before formatting and the outer
                 // group right after it, so every Q stays paired with a p(false).
-                title = N1.a_2.Y(2131361930, new Object[]{shownName}, composer);
+                title = N1.a_2.Y(R.string.alarm_notification_rings_text, new Object[]{shownName}, composer);
                 composer.p(false);
             } else {
                 composer.Q(-2114213333);
-                title = N1.a_2.X(2131361927, composer);
+                title = N1.a_2.X(R.string.status_no_headphones, composer);
                 composer.p(false);
             }
-            long content = headphonesMode ? activeColor : inactiveColor;
-            Q2.b(title, null, content, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            long titleColor = headphonesMode ? activeColor : inactiveColor;
+            Q2.b(title, null, titleColor, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.Q(-2114205891);
             if (!headphonesMode) {
                 // The second line appears only outside headphones mode; a null alarm counts as not
-                // vibrating and gets the 2131361928 text.
-                Q2.b(N1.a_2.X(alarm != null && alarm.vibrating ? 2131361929 : 2131361928, composer), null, v_2.b(0.8F, v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3) composer.k(C3.a)).l, composer, 384, 0, 65530);
+                // vibrating and gets the R.string.status_silent text.
+                Q2.b(N1.a_2.X(alarm != null && alarm.vibrating ? R.string.status_vibrating : R.string.status_silent, composer), null, v_2.b(0.8F, v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3) composer.k(C3.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             // The two p(true) calls close the column and then the row, in reverse of the order in

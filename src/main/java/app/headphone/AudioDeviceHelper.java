@@ -9,8 +9,6 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
 public abstract class AudioDeviceHelper {
-    public static final A1.k_2 instance = new A1.k_2();
-
     public static AudioDeviceInfo findHeadphone(AudioManager audioManager) {
         for (AudioDeviceInfo device : audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
             if (isHeadphone(device)) return device;

@@ -165,33 +165,33 @@ public final class AudioScreenContent implements K1.f_2 {
                     float spacing = 16;
                     // The same spacing of 16 goes to the modifier through a_2.i and to the s.j_2
                     // passed to s.u_2.a.
-                    X.o_2 fan = X.a_2.b(androidx.compose.foundation.layout.a_2.i(modifier2, spacing, 0.0F, 2), new s.d0_2(3, 1));
-                    s.w_2 scrollable = s.u_2.a(new s.j_2(spacing), X.b_2.o, composerHolder3, 6);
+                    X.o_2 paddedModifier = X.a_2.b(androidx.compose.foundation.layout.a_2.i(modifier2, spacing, 0.0F, 2), new s.d0_2(3, 1));
+                    s.w_2 columnMeasurePolicy = s.u_2.a(new s.j_2(spacing), X.b_2.o, composerHolder3, 6);
                     // The key P is read before the node block. C.m_2.j runs only while the
                     // composer flag O is set or the stored slot differs from that key.
                     int index = composerHolder3.P;
-                    n0_2 localMeasurer = composerHolder3.m();
-                    X.o_2 addListener = X.a_2.d(composerHolder3, fan);
+                    n0_2 localMap = composerHolder3.m();
+                    X.o_2 finalModifier = X.a_2.d(composerHolder3, paddedModifier);
                     v0.k_2.c.getClass();
-                    v0.o_2 textStyle = v0.j_2.b;
+                    v0.o_2 factory = v0.j_2.b;
                     composerHolder3.U();
                     if (composerHolder3.O) {
-                        composerHolder3.l(textStyle);
+                        composerHolder3.l(factory);
                     } else {
                         composerHolder3.d0();
                     }
-                    L.d_2.P(v0.j_2.e, composerHolder3, scrollable);
-                    L.d_2.P(v0.j_2.d, composerHolder3, localMeasurer);
+                    L.d_2.P(v0.j_2.e, composerHolder3, columnMeasurePolicy);
+                    L.d_2.P(v0.j_2.d, composerHolder3, localMap);
                     v0.i_2 hashSetter = v0.j_2.f;
                     if (composerHolder3.O || !L1.j_2.a(composerHolder3.G(), Integer.valueOf(index))) {
                         C.m_2.j(index, composerHolder3, index, hashSetter);
                     }
-                    L.d_2.P(v0.j_2.c, composerHolder3, addListener);
+                    L.d_2.P(v0.j_2.c, composerHolder3, finalModifier);
                     String string8 = N1.a_2.X(R.string.setting_snooze, composerHolder3);
                     // Snooze choices are fixed at 5, 10, 15 and 20, and the current
                     // AppSettings.snoozeMinutes is passed in as the selected value.
                     List num11 = z1.l_2.O(new Integer[]{5, 10, 15, 20});
-                    int placeableResult = ((AppSettings) settingsState.getValue()).snoozeMinutes;
+                    int snoozeMinutes = ((AppSettings) settingsState.getValue()).snoozeMinutes;
                     composerHolder3.Q(-1109730409);
                     SettingsRepository settingsStore = (SettingsRepository) item;
                     // Only the index differs between the four SelectionCallback objects, so each
@@ -206,12 +206,12 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction2 = (K1.c_2) obj5;
                     composerHolder3.p(false);
-                    ui.ScreensKt.OptionList(string8, num11, placeableResult, oneArgFunction2, composerHolder3, 48);
+                    ui.ScreensKt.OptionList(string8, num11, snoozeMinutes, oneArgFunction2, composerHolder3, 48);
                     String string2 = N1.a_2.X(R.string.setting_auto_stop, composerHolder3);
                     // Auto-stop choices differ from the snooze ones only in the last entry, 30
                     // instead of 20.
                     List num12 = z1.l_2.O(new Integer[]{5, 10, 15, 30});
-                    int blackBack = ((AppSettings) settingsState.getValue()).autoStopMinutes;
+                    int autoStopMinutes = ((AppSettings) settingsState.getValue()).autoStopMinutes;
                     composerHolder3.Q(-1109724359);
                     boolean autoStopChanged = composerHolder3.h(settingsStore);
                     Object obj6 = composerHolder3.G();
@@ -221,12 +221,12 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction4 = (K1.c_2) obj6;
                     composerHolder3.p(false);
-                    ui.ScreensKt.OptionList(string2, num12, blackBack, oneArgFunction4, composerHolder3, 48);
-                    String fanOut = N1.a_2.X(R.string.setting_fade_in, composerHolder3);
+                    ui.ScreensKt.OptionList(string2, num12, autoStopMinutes, oneArgFunction4, composerHolder3, 48);
+                    String fadeInTitle = N1.a_2.X(R.string.setting_fade_in, composerHolder3);
                     String fadeInSummary = N1.a_2.X(R.string.setting_fade_in_summary, composerHolder3);
                     // Fade-in and disconnect notification each go through SwitchRow with a title
                     // resource, a summary resource and the current Boolean from AppSettings.
-                    boolean cancel = ((AppSettings) settingsState.getValue()).fadeIn;
+                    boolean fadeIn = ((AppSettings) settingsState.getValue()).fadeIn;
                     composerHolder3.Q(-1109718064);
                     boolean fadeInChanged = composerHolder3.h(settingsStore);
                     Object string5 = composerHolder3.G();
@@ -236,14 +236,14 @@ public final class AudioScreenContent implements K1.f_2 {
                     }
                     K1.c_2 oneArgFunction6 = (K1.c_2) string5;
                     composerHolder3.p(false);
-                    app.settings.SettingRows.SwitchRow(fanOut, fadeInSummary, cancel, oneArgFunction6, composerHolder3, 0);
+                    app.settings.SettingRows.SwitchRow(fadeInTitle, fadeInSummary, fadeIn, oneArgFunction6, composerHolder3, 0);
                     String string9 = N1.a_2.X(R.string.setting_disconnect, composerHolder3);
                     String string4 = N1.a_2.X(R.string.setting_disconnect_summary, composerHolder3);
                     boolean disconnectEnabled = ((AppSettings) settingsState.getValue()).disconnectNotification;
                     composerHolder3.Q(-1109710752);
-                    boolean fan5 = composerHolder3.h(settingsStore);
+                    boolean disconnectChanged = composerHolder3.h(settingsStore);
                     Object obj8 = composerHolder3.G();
-                    if (fan5 || obj8 == cachedValue) {
+                    if (disconnectChanged || obj8 == cachedValue) {
                         obj8 = new SelectionCallback(settingsStore, 3);
                         composerHolder3.a0(obj8);
                     }

@@ -1,5 +1,5 @@
 /*
- * Draws a message row: an indicator controlled by the warning flag, a fixed gap of 8, then the
+ * Draws a message row: an indicator controlled by the selected flag, a fixed gap of 8, then the
  * message text in a typography style. It is called with a composer and change bits, and the whole
  * body is skipped when those bits allow it.
  */
@@ -13,12 +13,12 @@ import I.x1_2;
 import L.n0_2;
 
 public final class ErrorText implements K1.e_2 {
-    public final boolean $isWarning;
-    public final String $message;
+    public final boolean selected;
+    public final String label;
 
-    public ErrorText(String message, boolean isWarning) {
-        this.$isWarning = isWarning;
-        this.$message = message;
+    public ErrorText(String label, boolean selected) {
+        this.selected = selected;
+        this.label = label;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ErrorText implements K1.e_2 {
         // true; then only composer.L() runs. Example: bits 0 give 0 & 3 = 0, so the body runs.
         if (($dirty & 3) != 2 || !composer.x()) {
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(X.l_2.a, 8, 2);
-            s.T_2 columnMeasurePolicy = s.S_2.a(s.m_2.a, X.b_2.n, composer, 48);
+            s.T_2 rowMeasurePolicy = s.S_2.a(s.m_2.a, X.b_2.n, composer, 48);
             int compositeKeyHash = composer.P;
             n0_2 currentCompositionLocalMap = composer.m();
             X.o_2 finalModifier = X.a_2.d(composer, modifier);
@@ -44,7 +44,7 @@ public final class ErrorText implements K1.e_2 {
             } else {
                 composer.d0();
             }
-            L.d_2.P(v0.j_2.e, composer, columnMeasurePolicy);
+            L.d_2.P(v0.j_2.e, composer, rowMeasurePolicy);
             L.d_2.P(v0.j_2.d, composer, currentCompositionLocalMap);
             v0.i_2 setKeyHash = v0.j_2.f;
             // The key hash is written only for a new node or when the stored value differs from
@@ -53,11 +53,11 @@ public final class ErrorText implements K1.e_2 {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.d_2.P(v0.j_2.c, composer, finalModifier);
-            // The warning flag is the only value from this object that x1_2.a receives.
-            x1_2.a(this.$isWarning, null, false, null, null, composer, 48);
+            // The selected flag is the only value from this object that x1_2.a receives.
+            x1_2.a(this.selected, null, false, null, null, composer, 48);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
             E0.K_2 style = ((B3) composer.k(C3.a)).j;
-            Q2.b(this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
+            Q2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
             // Closes the node opened above; it must pair with the single composer.U() call.
             composer.p(true);
             return y1.l_2.a;

@@ -20,6 +20,8 @@ import app.alarm.Alarm;
 import app.alarm.tasks.AlarmNotifier;
 import app.device.DeviceViews;
 
+import com.lorlato.app.R;
+
 public final class MultiContent implements K1.f_2 {
 
     /**
@@ -76,7 +78,7 @@ public final class MultiContent implements K1.f_2 {
                     // here schedules a refresh, and a fire time already past gives a negative
                     // value.
                     String remaining = ReminderFormatter.formatDuration(app.alarm.tasks.AlarmNotifierKt.nextFireTimeMillis((Alarm) this.target) - System.currentTimeMillis());
-                    String countdownText = N1.a_2.Y(2131361900, new Object[]{remaining}, countdownComposer);
+                    String countdownText = N1.a_2.Y(R.string.next_alarm, new Object[]{remaining}, countdownComposer);
                     E0.K_2 textStyle = ((B3) countdownComposer.k(C3.a)).k;
                     long textColor = ((o0_2) countdownComposer.k(q0_2.a)).s;
                     Q2.b(countdownText, androidx.compose.foundation.layout.a_2.i(X.l_2.a, 4, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, countdownComposer, 48, 0, 65528);

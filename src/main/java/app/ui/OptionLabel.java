@@ -1,6 +1,6 @@
 /*
  * Draws one day's label for the day chips in AudioPickerContent. It opens a layout node, looks up
- * the day's name in ReminderFormatter.dayNames by index, and shows that name in weight J0.k_2.i.
+ * the day's name in ReminderFormatter.dayNames by day, and shows that name in weight J0.k_2.i.
  * The text colour comes from the q0_2.a palette and depends on whether the day is selected.
  */
 package app.ui;
@@ -14,11 +14,11 @@ import L.n0_2;
 import java.util.Map;
 
 public final class OptionLabel implements K1.e_2 {
-    public final int index;
+    public final int day;
     public final boolean selected;
 
-    public OptionLabel(int index, boolean selected) {
-        this.index = index;
+    public OptionLabel(int day, boolean selected) {
+        this.day = day;
         this.selected = selected;
     }
 
@@ -51,8 +51,7 @@ public final class OptionLabel implements K1.e_2 {
                 C.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.P(v0.j_2.c, composer, modifier);
-            Object names = ReminderFormatter.dayNames;
-            String label = (String) z1.v_2.I(index, (Map) names);
+            String label = (String) z1.v_2.I(day, (Map) ReminderFormatter.dayNames);
             J0.k_2 fontWeight = J0.k_2.i;
             long textColor;
             if (selected) {

@@ -41,8 +41,8 @@ public final class DisposableStateEffect implements K1.c_2 {
         y1.l_2 unit;
         switch (selector) {
             case 0:
-                // Selectors 0 and 1 receive a plain Integer or String,
-                // and unboxing a null Integer throws NullPointerException.
+                // Selectors 0 and 1 receive a plain Integer or String, and unboxing a null Integer
+                // throws NullPointerException.
                 int id = (Integer) arg;
                 ((L.g0_2) target).h(id);
                 state.setValue("edit");

@@ -43,8 +43,8 @@ public final class AlarmSettingsScreen implements K1.f_2 {
     public final K1.c_2 buildAlarm;
 
     /**
-     * Parameter order differs from field order: callers must pass labelState, vibrateState, timeState,
-     * context, daysState, customUriState, launcher, soundState, previewState,
+     * Parameter order differs from field order: callers must pass labelState, vibrateState,
+     * timeState, context, daysState, customUriState, launcher, soundState, previewState,
      * customNameState, buildAlarm, volumeState and deviceState, in that sequence.
      */
     public AlarmSettingsScreen(L.c0_2 labelState, L.c0_2 vibrateState, x3 timeState, Context context, L.g0_2 daysState, L.c0_2 customUriState, d.i_2 launcher, L.c0_2 soundState, L.c0_2 previewState, L.c0_2 customNameState, K1.c_2 buildAlarm, L.g0_2 volumeState, L.c0_2 deviceState) {
@@ -171,7 +171,7 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             boolean enabledValue2 = composer.f(valueState7);
             Object enabled$delegate = composer.G();
             if (enabledValue2 || enabled$delegate == marker) {
-                // The row's click action is built from the vibrateState holder and cached with the same
+                // The row's click action is built from vibrateState and cached with the same
                 // marker rule as the setters.
                 enabled$delegate = new ScreenStateSetter(valueState7, 7);
                 composer.a0(enabled$delegate);
@@ -224,7 +224,7 @@ public final class AlarmSettingsScreen implements K1.f_2 {
             composer.p(true);
             // A gap of width 12 separates the text node from the checked control.
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
-            // The control shows the vibrateState holder's value, and its cached setter writes back to
+            // The control shows vibrateState's value, and its cached setter writes back to
             // that same holder.
             boolean checked = ((Boolean) valueState7.getValue()).booleanValue();
             composer.Q(-1770321883);

@@ -36,9 +36,9 @@ public final class FormContent implements K1.e_2 {
                 if ((((Number) composerObject).intValue() & 3) == 2 && composerHolder.x()) {
                     composerHolder.L();
                 } else {
-                    // The button is enabled unless soundState equals "custom" while customUriState is
-                    // null. For example, "custom" with a null name gives false, while "custom"
-                    // with a name, or any other value, gives true.
+                    // The button is enabled unless soundState is "custom" while customUriState is
+                    // null. For example, "custom" with a null URI gives false, while "custom"
+                    // with a URI, or any other value, gives true.
                     boolean z = !L1.j_2.a((String) this.soundState.getValue(), "custom") || (String) this.customUriState.getValue() != null;
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(X.a_2.b(androidx.compose.foundation.layout.c_2.a, new s.d0_2(3, 1)), 16), 56);
                     composerHolder.Q(510624470);

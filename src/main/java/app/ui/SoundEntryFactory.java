@@ -27,8 +27,8 @@ public final class SoundEntryFactory implements K1.c_2 {
         final int id = ((Integer) obj).intValue();
         x3 time = this.timeState;
         // Arguments are positional, so their order must follow the Alarm constructor. The sixth is
-        // always true. The values from customUriState and customNameState are kept only when L1.j_2.a
-        // matches the kind text against "custom"; otherwise both are passed as null.
+        // always true. The values from customUriState and customNameState are kept only if L1.j_2.a
+        // matches the sound key against "custom"; otherwise both are passed as null.
         return new Alarm(
                 id,
                 time.d(),

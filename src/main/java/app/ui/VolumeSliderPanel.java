@@ -162,7 +162,7 @@ public final class VolumeSliderPanel implements K1.e_2 {
             boolean playable = device != null
                     && (!L1.j_2.a((String) typeState.getValue(), "custom") || ((String) customState.getValue()) != null);
             nextComposer.Q(-1770377755);
-            // The preview action is keyed on buildAlarm, context and volumeState. previewState is passed
+            // The preview action is keyed on buildAlarm, context and volumeState; previewState goes
             // as its player holder but takes no part in the change check.
             boolean changed2 = nextComposer.f(buildAlarm) | nextComposer.h(context) | nextComposer.f(volumeState);
             Object rememberedValue2 = nextComposer.G();

@@ -2,7 +2,7 @@
  * Two-argument content lambda for the alarm activity. With kind 0 it reads the current ActiveAlarm
  * from ActiveAlarmStore and keeps two AlarmDismissAction callbacks (kinds 0 and 1) in the
  * composer's remembered slots. It then hands all of this to ScreensKt.AlarmScreen. Any other kind
- * wraps a kind-0 instance of itself, keyed 48053156, and passes it to x1.c_2.a. The snoozeMinutes value is
+ * wraps a kind-0 instance of itself, keyed 48053156, and passes it to x1.c_2.a. snoozeMinutes is
  * carried unchanged into the inner instance and on to AlarmScreen.
  */
 package app.alarm.tasks;

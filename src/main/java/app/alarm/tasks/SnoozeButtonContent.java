@@ -87,7 +87,7 @@ public final class SnoozeButtonContent implements K1.f_2 {
             }
             c1_2.a(icon, null, null, 0L, composer, 48, 12);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
-            // snoozeMinutes is boxed as the only format argument for string R.string.notification_action_snooze, so a value
+            // snoozeMinutes is the only format argument of notification_action_snooze, so a value
             // of 10 is formatted in as 10.
             Q2.b(N1.a_2.Y(R.string.notification_action_snooze, new Object[]{Integer.valueOf(this.snoozeMinutes)}, composer), null, 0L, n0.c_2.L(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return y1.l_2.a;
